@@ -1,0 +1,1892 @@
+/*
+ * Renders the filter panel, result rows and option rows of a Bible search screen, and builds the
+ * French labels those rows show. ReferenceResultItem matches the query against referencePattern
+ * and turns a match into an AelfLink with a URL and a readable title. It gets a scope label and a
+ * book-id list from buildScopeSummary and hands all of this to its content lambda;
+ * formatVerseRanges supplies the verse phrases. Every composable function here follows one order:
+ * X with a fixed key, the dirty-bit computation, O choosing between emitting content and calling
+ * R, then a restart object stored in scope.d from composer.r(). The four color helpers at the end
+ * are shared by all of them.
+ */
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Html;
+import android.text.Layout;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.AlignmentSpan;
+import android.text.style.BackgroundColorSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.RelativeSizeSpan;
+import android.text.style.StrikethroughSpan;
+import android.text.style.StyleSpan;
+import android.text.style.SubscriptSpan;
+import android.text.style.SuperscriptSpan;
+import android.text.style.TypefaceSpan;
+import android.text.style.URLSpan;
+import android.text.style.UnderlineSpan;
+
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Holds only static members, and the class is abstract, so no instance of it is ever created here;
+ * the only shared state is the static referencePattern.
+ */
+public abstract class SearchFilterComponentsKt {
+
+    // Bible reference: optional book number, book name, chapter, separator and the rest.
+    public static final fw1 referencePattern;
+
+    static {
+        // Capture groups as ReferenceResultItem reads them: 1 is a book number from 1 to 3, 2 is
+        // the letters of the book name (French accented letters included), 3 is the chapter digits
+        // with an optional a/b suffix, 4 is the separator run of spaces, commas, colons or
+        // hyphens, and 5 is everything after it. For "1 Jn 3:16" the groups are "1", "Jn", "3",
+        // ":" and "16". The whole query must match, not just a prefix of it.
+        referencePattern = new fw1(
+                "^(?:([1-3])\\s*)?([a-zA-Z\u00e0\u00e2\u00e9\u00e8\u00ea\u00eb\u00ee\u00ef\u00f4\u00f9\u00fb\u00fc\u00e7\u00c0\u00c2\u00c9\u00c8\u00ca\u00cb\u00ce\u00cf\u00d4\u00d9\u00db\u00dc\u00c7]+)\\s*(\\d+[a-bA-B]*)?(?:([\\s,:-]+)(.*))?$");
+    }
+
+    /**
+     * Draws a header row with a close button, the title "Livres" and an optional "Effacer" label,
+     * then a divider and a list whose items are built by wl from every book and the three
+     * selection sets. The close button is wired to onClearClick, while the Effacer label gets a
+     * handler built from the three per-level click callbacks, so the two controls call different
+     * callbacks.
+     */
+    public static final void FilterBar(List allBooks, Set selectedBooks, Set selectedChapters,
+            Set selectedVerses, cl0 onBooksClick, cl0 onChaptersClick,
+            cl0 onVersesClick, al0 onClearClick, ua1 modifier,
+            hm0 composer, int changed) {
+        // Every composable in the file opens with X and its own constant key and ends by setting
+        // scope.d; the key values must stay distinct from one another.
+        composer.X(2111678115);
+        // Each parameter owns a 3-bit field of dirty: allBooks in bits 1-3 (4 or 2), selectedBooks
+        // in bits 4-6 (32 or 16), selectedChapters in bits 7-9 and selectedVerses in bits 10-12.
+        // For example, if only composer.f(allBooks) is true, the sets add 4 | 16 | 128 | 1024 =
+        // 1172 on top of changed.
+        int dirty = (composer.f(allBooks) ? 4 : 2) | changed | (composer.f(selectedBooks) ? 32 : 16)
+                | (composer.f(selectedChapters) ? 256 : 128)
+                | (composer.f(selectedVerses) ? 2048 : 1024);
+        // The two callback fields are only probed when the caller left them empty in changed; if
+        // the caller already filled bits 13-15 or 16-18, that value is kept as is.
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onBooksClick) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onChaptersClick) ? 131072 : 65536;
+        }
+        // onVersesClick follows the same guard for bits 19-21, onClearClick is always probed into
+        // bits 22-24, and 0x6000000 writes a fixed value into the modifier field, so the modifier
+        // alone never forces the emitting branch.
+        int dirtyAll = ((changed & 0x180000) == 0 ? dirty | (composer.h(onVersesClick) ? 1048576 : 524288) : dirty)
+                | (composer.h(onClearClick) ? 8388608 : 4194304)
+                | 0x6000000;
+        ua1 scopeModifier;
+        // The mask 0x2492493 keeps bit 0 and the low two bits of every field; it equals 0x2492492
+        // (38347922) only when bit 0 is clear and every probed field holds its lower value, the
+        // one chosen when f or h returned false. Any other combination makes the second argument
+        // true.
+        if (composer.O(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
+            // The colors are read once per pass and captured by the child lambdas below, so each
+            // child sees the same values.
+            long titleColor = titleColor(composer);
+            long highlightColor = highlightColor(composer);
+            long dividerColor = dividerColor(composer);
+            ua1 fillMaxWidth = q72.a;
+            ua1 columnModifier = fillMaxWidth.c(new ef0(l70.Vertical, 0.85F));
+            sv columnPolicy = qv.a(jf.b, tb0.s, composer, 0);
+            // The node setup that follows (key hash, local map, materialized modifier, Z, then k
+            // or i0 depending on composer.T, then the four setters) is repeated for every column,
+            // row and box in this file; the setters run in the order measure policy, local map,
+            // key hash, fv0.R, modifier.
+            int compositeKeyHash = Long.hashCode(composer.U);
+            ao1 localMap = composer.l();
+            ua1 materialized = ao.v(composer, columnModifier);
+            composer.Z();
+            if (composer.T) {
+                composer.k();
+            } else {
+                composer.i0();
+            }
+            bw setMeasurePolicy = tb0.H;
+            fv0.X(setMeasurePolicy, composer, columnPolicy);
+            bw setLocalMap = tb0.G;
+            fv0.X(setLocalMap, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            bw setKeyHash = tb0.I;
+            fv0.X(setKeyHash, composer, keyHash);
+            fv0.R(composer);
+            bw setModifier = tb0.F;
+            fv0.X(setModifier, composer, materialized);
+            // The header row is built inside the column opened above, so the column's setters must
+            // finish before the row's key hash and local map are read.
+            ua1 rowModifier = s81.z(fillMaxWidth, 8.0F, 8.0F);
+            aj verticalAlignment = tb0.q;
+            yz1 rowPolicy = xz1.a(jf.a, verticalAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.U);
+            ao1 rowLocalMap = composer.l();
+            ua1 rowMaterialized = ao.v(composer, rowModifier);
+            composer.Z();
+            if (composer.T) {
+                composer.k();
+            } else {
+                composer.i0();
+            }
+            fv0.X(setMeasurePolicy, composer, rowPolicy);
+            fv0.X(setLocalMap, composer, rowLocalMap);
+            // lk1.q receives the row's key hash and the key-hash setter, and stands in the same
+            // place as the key-hash setter and fv0.R steps used for the column above.
+            lk1.q(rowKeyHash, composer, setKeyHash, composer);
+            fv0.X(setModifier, composer, rowMaterialized);
+            // The close icon content is a vl holding titleColor, so the icon takes the same color
+            // as the "Livres" title.
+            cx closeIcon = ht1.J(-63894757, new vl(titleColor), composer);
+            int unchanged = 0;
+            // Shifting by 21 and masking with 0xe moves onClearClick's field from bits 22-24 into
+            // the callee's first field. For example, 8388608 >> 21 = 4 and 4194304 >> 21 = 2;
+            // unchanged is still 0 here and is only used further down.
+            pu0.d(dirtyAll >> 21 & 0xe | 0x180000, closeIcon, onClearClick, composer, null, null, null, false);
+            ra1 modifierCompanion = ra1.a;
+            ww0.e(composer, q72.f(modifierCompanion, 4.0F));
+            long titleSize = yw0.w(18);
+            pi0 titleWeight = pi0.k;
+            // The title uses size 18 with weight pi0.k; the same th2.b flag values are used for
+            // every text in this function.
+            th2.b("Livres", new fy0(1.0F, true), titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 1597446, 0, 262056);
+            // noBooks is the first of the three emptiness checks that decide whether the Effacer
+            // label is shown.
+            boolean noBooks = selectedBooks.isEmpty();
+            ef empty = zx.a;
+            // The Effacer label is hidden only when all three selection sets are empty. Each
+            // branch opens with W and its own key and closes with p(false), so both branches keep
+            // the same open and close shape.
+            if (noBooks && selectedChapters.isEmpty() && selectedVerses.isEmpty()) {
+                composer.W(-605525787);
+                composer.p(false);
+            } else {
+                composer.W(-606072069);
+                long clearSize = yw0.w(14);
+                pi0 clearWeight = pi0.i;
+                // The stored click object is rebuilt when any callback field it captures holds its
+                // higher value: 16384 for onBooksClick, 131072 for onChaptersClick or 1048576 for
+                // onVersesClick. If none does, the object from composer.L is reused unless it is
+                // the empty marker zx.a.
+                int clearChanged = ((dirtyAll & 0xe000) == 16384 ? 1 : 0) | ((dirtyAll & 0x70000) == 131072 ? 1 : 0)
+                        | ((dirtyAll & 0x380000) == 1048576 ? 1 : 0);
+                Object onClear = composer.L();
+                if (clearChanged != 0 || onClear == empty) {
+                    // The mg built from the three per-level callbacks is given to the Effacer
+                    // label's modifier through ou0.l, with a horizontal 12 and vertical 8 padding
+                    // from s81.z around it.
+                    onClear = new mg(onBooksClick, onChaptersClick, onVersesClick, (byte) 3);
+                    composer.f0(onClear);
+                }
+                th2.b("Effacer", s81.z(ou0.l(modifierCompanion, false, (al0) onClear, 15), 12.0F, 8.0F), highlightColor,
+                        clearSize, clearWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
+                composer.p(false);
+            }
+            // Closes the header row opened above; the second p(true) below closes the outer
+            // column.
+            composer.p(true);
+            // A divider drawn in dividerColor separates the header from the book list.
+            ov2.j(null, dividerColor, composer, 48);
+            ml1 contentPadding = s81.e(0.0F, 0.0F, 24.0F, 5);
+            // The list content is rebuilt when any of the seven inputs it captures holds its
+            // higher field value: 4, 32, 256, 2048, 16384, 131072 or 1048576. onClearClick is left
+            // out because wl does not hold it.
+            int itemsChanged = ((dirtyAll & 0xe) != 4 ? 0 : 1) | ((dirtyAll & 0x70) != 32 ? 0 : 1)
+                    | ((dirtyAll & 0xe000) == 16384 ? 1 : 0)
+                    | ((dirtyAll & 0x380) != 256 ? 0 : 1) | ((dirtyAll & 0x70000) == 131072 ? 1 : 0)
+                    | ((dirtyAll & 0x1c00) != 2048 ? 0 : 1) | ((dirtyAll & 0x380000) == 1048576 ? 1 : unchanged);
+            Object itemsContent = composer.L();
+            if (itemsChanged != 0 || itemsContent == empty) {
+                itemsContent = new wl(allBooks, selectedBooks, selectedChapters, selectedVerses, onBooksClick,
+                        onChaptersClick, onVersesClick);
+                composer.f0(itemsContent);
+            }
+            // The list fills the width with the content padding above, and the stored wl supplies
+            // its items.
+            xv0.a(390, 1018, null, null, null, null, null, (cl0) itemsContent, composer, null, fillMaxWidth,
+                    contentPadding, false);
+            composer.p(true);
+            // On the emitting path the restart object receives ra1.a rather than the caller's
+            // modifier.
+            scopeModifier = modifierCompanion;
+        } else {
+            // On the skipping path R is called and the caller's modifier is kept, so a later
+            // restart passes the same value back in.
+            composer.R();
+            scopeModifier = modifier;
+        }
+
+        // The restart object receives every original argument and the caller's changed, not dirty,
+        // so a rerun recomputes the bits from scratch.
+        eu1 scope = composer.r();
+        if (scope != null) {
+            // r() may return null, and in that case no restart object is stored.
+            scope.d = new xl(allBooks, selectedBooks, selectedChapters, selectedVerses, onBooksClick,
+                    onChaptersClick, onVersesClick, onClearClick, scopeModifier, changed);
+        }
+    }
+
+    /**
+     * Builds one result row for a reference-style query: it parses the query into an AelfLink,
+     * keeps local copies of the three selection sets, summarizes them into a scope label and a
+     * book-id list, and prepares the search and effect objects. Expansion is controlled by
+     * isExpanded and the two handlers when they are given; otherwise it falls back to a local
+     * flag.
+     */
+    public static final void ReferenceResultItem(String searchQuery, SearchMode searchMode,
+            List allBooks, cl0 onBooksClick, cl0 onChaptersClick,
+            ua1 modifier, Set selectedBooks, Set selectedChapters, Set selectedVerses,
+            sl0 resultSort, Boolean isExpanded, al0 onExpandedChange,
+            al0 onCollapseExpand, boolean highlighted, hm0 composer, int changed) {
+        // URLEncoder.encode declares UnsupportedEncodingException, so the whole body is wrapped
+        // and any Throwable is rethrown unchanged through sneakyThrow instead of being declared.
+        try {
+            composer.X(1008037175);
+            // Field layout of dirty: query in bits 1-3, searchMode in bits 4-6 (compared by
+            // ordinal), allBooks in 7-9, onBooksClick in 10-12, onChaptersClick in 13-15, a fixed
+            // 0x30000 for the modifier in 16-18, the three sets in 19-21, 22-24 and 25-27, and
+            // resultSort in 28-30. The mode's ordinal is what is compared, so two modes with the
+            // same ordinal would count as equal.
+            int dirty = changed
+                    | (composer.f(searchQuery) ? 4 : 2)
+                    | (composer.d(searchMode.ordinal()) ? 32 : 16)
+                    | (composer.f(allBooks) ? 256 : 128)
+                    | (composer.h(onBooksClick) ? 2048 : 1024)
+                    | (composer.h(onChaptersClick) ? 16384 : 8192)
+                    | 0x30000
+                    | (composer.f(selectedBooks) ? 1048576 : 524288)
+                    | (composer.f(selectedChapters) ? 8388608 : 4194304)
+                    | (composer.f(selectedVerses) ? 67108864 : 33554432)
+                    | (composer.h(resultSort) ? 536870912 : 268435456);
+            // The four remaining parameters get their own word, dirty1, with fields at bits 1-3,
+            // 4-6, 7-9 and 10-12; the highlighted test is written negated but gives the same 2048
+            // or 1024 as the other fields.
+            int dirty1 = (composer.f(isExpanded) ? 4 : 2)
+                    | (composer.h(onExpandedChange) ? 32 : 16)
+                    | (composer.h(onCollapseExpand) ? 256 : 128)
+                    | (!composer.g(highlighted) ? 1024 : 2048);
+            ua1 scopeModifier;
+
+            // The emitting branch is taken unless dirty equals 0x12492492 under its mask and
+            // dirty1 equals 0x492 (1170) under 0x493, that is, unless every field in both words
+            // holds its lower value and bit 0 is clear.
+            if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+                Object cachedSections = composer.L();
+                ef empty = zx.a;
+                // The section list from m60.y is stored once with no key, so it is computed the
+                // first time and then read back on every later pass.
+                if (cachedSections == empty) {
+                    cachedSections = m60.y();
+                    composer.f0(cachedSections);
+                }
+                List bibleSections = (List) cachedSections;
+                // Each selection set is copied into its own holder through xv0.B, and the holder
+                // is replaced when that set's field holds its higher value: 1048576 for
+                // selectedBooks (bits 19-21), 8388608 for selectedChapters and 67108864 for
+                // selectedVerses. Otherwise the earlier holder keeps its own value.
+                int booksChanged = (dirty & 0x380000) != 1048576 ? 0 : 1;
+                Object cachedBooks = composer.L();
+                if (booksChanged != 0 || cachedBooks == empty) {
+                    cachedBooks = xv0.B(selectedBooks);
+                    composer.f0(cachedBooks);
+                }
+                nd1 selectedBooksState = (nd1) cachedBooks;
+                int chaptersChanged = (dirty & 0x1c00000) != 8388608 ? 0 : 1;
+                Object cachedChapters = composer.L();
+                if (chaptersChanged != 0 || cachedChapters == empty) {
+                    cachedChapters = xv0.B(selectedChapters);
+                    composer.f0(cachedChapters);
+                }
+                nd1 selectedChaptersState = (nd1) cachedChapters;
+                int versesChanged = (dirty & 0xe000000) != 67108864 ? 0 : 1;
+                Object cachedVerses = composer.L();
+                if (versesChanged != 0 || cachedVerses == empty) {
+                    cachedVerses = xv0.B(selectedVerses);
+                    composer.f0(cachedVerses);
+                }
+                nd1 selectedVersesState = (nd1) cachedVerses;
+                // The local expansion flag starts as Boolean.FALSE and has no key, so it lives as
+                // long as this slot. It is read only when isExpanded is null and changed only
+                // through the fallback handlers.
+                Object cachedExpanded = composer.L();
+                if (cachedExpanded == empty) {
+                    cachedExpanded = xv0.B(Boolean.FALSE);
+                    composer.f0(cachedExpanded);
+                }
+                nd1 localExpanded = (nd1) cachedExpanded;
+                // The link is recomputed only when the query field equals 4 or nothing is stored
+                // yet, so typing a new query is the only thing that reparses it.
+                int queryChanged = (dirty & 0xe) == 4 ? 1 : 0;
+                Object cachedLink = composer.L();
+                if (queryChanged != 0 || cachedLink == empty) {
+                    // A query of fewer than 2 characters gives a null link without touching the
+                    // pattern.
+                    int length = searchQuery.length();
+                    ve verseRangeMatch = null;
+                    if (length >= 2) {
+                        String query = ec2.n0(searchQuery).toString();
+                        if (query.length() != 0) {
+                            fw1 pattern = referencePattern;
+                            // referencePattern keeps its compiled Pattern in field g, which is why
+                            // it is cast before use.
+                            Matcher matcher = ((Pattern) pattern.g).matcher(query);
+                            ve match;
+                            // matches() requires the whole string to fit the pattern, so trailing
+                            // text that fits none of the groups gives a null match and a null
+                            // link.
+                            if (!matcher.matches()) {
+                                match = null;
+                            } else {
+                                match = new ve(matcher, query);
+                            }
+                            if (match != null) {
+                                // The five groups are read in pattern order; bookNumber and
+                                // bookName form the lookup key, chapter selects the page, and
+                                // separator and rest decide the label and the reference parameter.
+                                String bookNumber = (String) ((c71) match.Q()).get(1);
+                                String bookName = (String) ((c71) match.Q()).get(2);
+                                String chapter = (String) ((c71) match.Q()).get(3);
+                                String separator = (String) ((c71) match.Q()).get(4);
+                                String rest = ec2.n0((String) ((c71) match.Q()).get(5)).toString();
+                                // When the query starts with a book number, lk1.l receives the
+                                // number, a space and the name, and that result becomes the key
+                                // passed to find.
+                                if (bookNumber.length() > 0) {
+                                    bookName = lk1.l(bookNumber, " ", bookName);
+                                }
+                                // A book that is not found, or found with a null slug, gives a
+                                // null link, because the URL cannot be built without the slug.
+                                BookInfo bookInfo = BookRepository.getInstance().find(bookName);
+                                String slug;
+                                if (bookInfo != null && (slug = bookInfo.slug) != null) {
+                                    // The title falls back step by step: displayName, then name,
+                                    // then the book text as typed.
+                                    String title = bookInfo.displayName;
+                                    if (title == null) {
+                                        title = bookInfo.name;
+                                    }
+                                    if (title == null) {
+                                        title = bookName;
+                                    }
+                                    String chapterNumber;
+                                    // A reference with no chapter digits points at chapter "1".
+                                    if (chapter.length() > 0) {
+                                        chapterNumber = chapter;
+                                    } else {
+                                        chapterNumber = "1";
+                                    }
+                                    String reference;
+                                    // A reference parameter is produced only when some text
+                                    // follows the separator and the o0 result of that text is not
+                                    // empty. If that text is not already tested as starting with
+                                    // the chapter number plus ',' or ':', the chapter number is
+                                    // put in front with a ',' before lc2.R runs; otherwise lc2.R
+                                    // runs on it as it is.
+                                    if (rest.length() > 0) {
+                                        String cleanedRest = ec2.o0(rest, ',', ':', ' ');
+                                        if (cleanedRest.length() > 0) {
+                                            if (!lc2.T(cleanedRest, chapterNumber.concat(","), false)
+                                                    && !lc2.T(cleanedRest, chapterNumber.concat(":"), false)) {
+                                                reference = lk1.l(chapterNumber, ",", lc2.R(cleanedRest, ":", ","));
+                                            } else {
+                                                reference = lc2.R(cleanedRest, ":", ",");
+                                            }
+                                        } else {
+                                            reference = null;
+                                        }
+                                    } else {
+                                        reference = null;
+                                    }
+                                    String url;
+                                    if (reference != null) {
+                                        // URLEncoder.encode applies form encoding, so a reference
+                                        // such as "3,16" is sent as "3%2C16" and a space becomes
+                                        // '+'.
+                                        String encodedReference = URLEncoder.encode(reference, "UTF-8");
+                                        // With a reference, the URL is the site base, the slug, a
+                                        // slash, the chapter number and a reference query
+                                        // parameter; without one, the query part is left off.
+                                        url = lk1.p("https://www.aelf.org/bible/", slug, "/", chapterNumber, "?reference=")
+                                                .append(encodedReference).toString();
+                                    } else {
+                                        url = "https://www.aelf.org/bible/" + slug + "/" + chapterNumber;
+                                    }
+                                    // Builds a readable French label for the reference.
+                                    describe: {
+                                        // A query with no chapter digits keeps the bare book title
+                                        // as its label; every other case appends chapter and verse
+                                        // wording.
+                                        if (chapter.length() != 0) {
+                                            String verses = ec2.n0(rest).toString();
+                                            // When nothing follows the chapter, the label is the
+                                            // title followed by " chapitre " and the chapter, for
+                                            // example "Jn 3".
+                                            if (verses.length() == 0) {
+                                                title = lk1.l(title, " chapitre ", chapter);
+                                            } else {
+                                                Integer startChapter = lc2.U(chapter);
+                                                Integer endChapter;
+                                                // Case 1, a chapter range written in the separator:
+                                                // for "Gn 1-3" the separator is "-" and the rest is
+                                                // "3", so when lc2.U gives an end number greater
+                                                // than the start, the label becomes the title
+                                                // followed by "chapitres 1 à 3". An end that is not
+                                                // greater falls through to the later cases.
+                                                if ((ec2.V(separator, "-", false) || ec2.V(separator, "\u00e0", false))
+                                                        && (endChapter = lc2.U(verses)) != null && startChapter != null
+                                                        && endChapter.intValue() > startChapter.intValue()) {
+                                                    title = new StringBuilder(title).append(" chapitres ").append(chapter)
+                                                            .append(" \u00e0 ").append(endChapter).toString();
+                                                } else {
+                                                    // Case 2, a range written in the rest: the separator
+                                                    // group cannot hold "à", so "Gn 1 à 3" leaves "à 3"
+                                                    // as the rest, and this pattern captures the "3".
+                                                    Pattern chapterRangePattern = Pattern.compile("^\\s*(?:-|\u00e0)\\s*(\\d+)\\s*$");
+                                                    Matcher chapterRangeMatcher = chapterRangePattern.matcher(verses);
+                                                    ve chapterRangeMatch;
+                                                    if (!chapterRangeMatcher.matches()) {
+                                                        chapterRangeMatch = null;
+                                                    } else {
+                                                        chapterRangeMatch = new ve(chapterRangeMatcher, verses);
+                                                    }
+                                                    if (chapterRangeMatch != null) {
+                                                        String lastChapter = (String) ((c71) chapterRangeMatch.Q()).get(1);
+                                                        Integer lastChapterNumber = lc2.U(lastChapter);
+                                                        // If either number is missing from lc2.U, the range
+                                                        // label is still used; it is skipped only when both
+                                                        // numbers exist and the end is not greater than the
+                                                        // start.
+                                                        if (startChapter == null || lastChapterNumber == null
+                                                                || lastChapterNumber.intValue() > startChapter.intValue()) {
+                                                            title = new StringBuilder(title).append(" chapitres ").append(chapter)
+                                                                    .append(" \u00e0 ").append(lastChapter).toString();
+                                                            break describe;
+                                                        }
+                                                    }
+                                                    // Case 3, a span crossing chapters, such as the rest
+                                                    // "5 - 2:3" from "Gn 1:5 - 2:3". Group 1 takes the
+                                                    // first verses "5" (optionally a verse range with
+                                                    // a/b suffixes), group 2 the end chapter "2" and
+                                                    // group 3 the remaining verses "3". The final "[:,]"
+                                                    // makes the pattern back off from "5 - 2" so that
+                                                    // "2" lands in group 2.
+                                                    Pattern crossChapterPattern = Pattern.compile("^\\s*(\\d+[a-bA-B]*(?:\\s*-\\s*\\d+[a-bA-B]*)?)\\s*(?:-|\\b\u00e0\\b)\\s*(\\d+)\\s*[:,]\\s*(\\d+.*)$");
+                                                    Matcher crossChapterMatcher = crossChapterPattern.matcher(verses);
+                                                    if (crossChapterMatcher.matches()) {
+                                                        verseRangeMatch = new ve(crossChapterMatcher, verses);
+                                                    }
+                                                    if (verseRangeMatch != null) {
+                                                        String firstVerses = ec2.n0((String) ((c71) verseRangeMatch.Q()).get(1)).toString();
+                                                        String endChapterText = ec2.n0((String) ((c71) verseRangeMatch.Q()).get(2)).toString();
+                                                        String lastVerses = ec2.n0((String) ((c71) verseRangeMatch.Q()).get(3)).toString();
+                                                        Integer endChapterNumber = lc2.U(endChapterText);
+                                                        // The cross-chapter label is used only when both
+                                                        // chapter numbers exist and the end is greater. For
+                                                        // the example above it is assembled from " chapitre
+                                                        // 1 ", the phrase from formatVerseRanges("5"), " à
+                                                        // chapitre 2 " and the phrase from
+                                                        // formatVerseRanges("3").
+                                                        if (startChapter != null && endChapterNumber != null
+                                                                && endChapterNumber.intValue() > startChapter.intValue()) {
+                                                            String firstVersesText = formatVerseRanges(firstVerses);
+                                                            String lastVersesText = formatVerseRanges(lastVerses);
+                                                            title = lk1.p(title, " chapitre ", chapter, " ", firstVersesText)
+                                                                    .append(" \u00e0 chapitre ").append(endChapterText).append(" ")
+                                                                    .append(lastVersesText).toString();
+                                                            break describe;
+                                                        }
+                                                    }
+                                                    // Fallback for plain verse lists: "Jn 3:16-18" fits
+                                                    // none of the cases above, so the label is the
+                                                    // title, " chapitre 3 " and the formatVerseRanges
+                                                    // phrase for "16-18".
+                                                    String versesText = formatVerseRanges(verses);
+                                                    title = new StringBuilder(title).append(" chapitre ").append(chapter)
+                                                            .append(" ").append(versesText).toString();
+                                                }
+                                            }
+                                        }
+                                    }
+                                    // The link keeps the slug, the chapter number (defaulted to
+                                    // "1"), the unencoded reference or null, the built label and
+                                    // the finished URL.
+                                    cachedLink = new AelfLink(slug, chapterNumber, reference, title, url);
+                                } else {
+                                    cachedLink = null;
+                                }
+                            } else {
+                                cachedLink = null;
+                            }
+                        } else {
+                            cachedLink = null;
+                        }
+                    } else {
+                        cachedLink = null;
+                    }
+                    // The result is stored even when it is null, so a query with no match is not
+                    // reparsed until the query field changes again.
+                    composer.f0(cachedLink);
+                }
+                AelfLink aelfLink = (AelfLink) cachedLink;
+
+                // A non-null isExpanded overrides the local flag entirely; only a null isExpanded
+                // lets localExpanded decide.
+                boolean expanded = isExpanded != null ? isExpanded.booleanValue() : ((Boolean) localExpanded.getValue()).booleanValue();
+                al0 expandHandler;
+                // When no expand handler is given, a bi over localExpanded with tag 3 is stored
+                // once and used instead. The two branches open W with different keys, so switching
+                // between a given and a missing handler does not reuse the other branch's stored
+                // handler.
+                if (onExpandedChange == null) {
+                    composer.W(25499108);
+                    Object fallbackExpand = composer.L();
+                    if (fallbackExpand == empty) {
+                        fallbackExpand = new bi(localExpanded, (byte) 3);
+                        composer.f0(fallbackExpand);
+                    }
+                    expandHandler = (al0) fallbackExpand;
+                    composer.p(false);
+                } else {
+                    composer.W(-1938840594);
+                    composer.p(false);
+                    expandHandler = onExpandedChange;
+                }
+                al0 collapseHandler;
+                // The collapse handler follows the same pattern with tag 4 over the same local
+                // flag, so both fallback handlers act on one shared holder.
+                if (onCollapseExpand == null) {
+                    composer.W(25587427);
+                    Object fallbackCollapse = composer.L();
+                    if (fallbackCollapse == empty) {
+                        fallbackCollapse = new bi(localExpanded, (byte) 4);
+                        composer.f0(fallbackCollapse);
+                    }
+                    collapseHandler = (al0) fallbackCollapse;
+                    composer.p(false);
+                } else {
+                    composer.W(-1938837838);
+                    composer.p(false);
+                    collapseHandler = onCollapseExpand;
+                }
+                Set books = (Set) selectedBooksState.getValue();
+                Set chapters = (Set) selectedChaptersState.getValue();
+                Set verses = (Set) selectedVersesState.getValue();
+                // The summary is rebuilt when f reports a change for the section list or for any
+                // of the three current set values; the same inputs are then read again from the
+                // holders for the call.
+                boolean summaryChanged = composer.f(bibleSections) | composer.f(books) | composer.f(chapters) | composer.f(verses);
+                Object cachedSummary = composer.L();
+                if (summaryChanged || cachedSummary == empty) {
+                    cachedSummary = buildScopeSummary(bibleSections, (Set) selectedBooksState.getValue(),
+                            (Set) selectedChaptersState.getValue(), (Set) selectedVersesState.getValue());
+                    composer.f0(cachedSummary);
+                }
+                qm1 scopeSummary = (qm1) cachedSummary;
+                // The summary's f field is the French label and its g field is the ordered list of
+                // selected book ids, or null when the whole Bible is in scope.
+                String scopeLabel = (String) scopeSummary.f;
+                List selectedBookIds = (List) scopeSummary.g;
+                Set booksForEffect = (Set) selectedBooksState.getValue();
+                Set chaptersForEffect = (Set) selectedChaptersState.getValue();
+                Set versesForEffect = (Set) selectedVersesState.getValue();
+                // The search object hm is rebuilt when resultSort's field holds 536870912, when
+                // any selection holder reports a change, or when h reports a change in the id
+                // list. It holds the holders themselves rather than their values.
+                boolean searchChanged = (dirty & 0x70000000) == 536870912 | composer.f(selectedBooksState)
+                        | composer.f(selectedChaptersState) | composer.f(selectedVersesState) | composer.h(selectedBookIds);
+                Object cachedSearch = composer.L();
+                if (searchChanged || cachedSearch == empty) {
+                    cachedSearch = new hm(resultSort, selectedBookIds, selectedBooksState, selectedChaptersState,
+                            selectedVersesState, null);
+                    composer.f0(cachedSearch);
+                }
+                ql0 search = (ql0) cachedSearch;
+                // The effect pairs the composer's coroutine context in S with the search object,
+                // and is replaced when any selection value or the id list changes. A change in
+                // resultSort alone only changes the search object the next replaced effect will
+                // hold.
+                h20 coroutineContext = composer.S;
+                boolean effectChanged = composer.f(booksForEffect) | composer.f(chaptersForEffect)
+                        | composer.f(versesForEffect) | composer.f(selectedBookIds);
+                Object cachedEffect = composer.L();
+                if (effectChanged || cachedEffect == empty) {
+                    cachedEffect = new rw0(coroutineContext, search);
+                    composer.f0(cachedEffect);
+                }
+                rw0 searchEffect = (rw0) cachedEffect;
+                long accentColor = accentColor(composer);
+                long dividerColor = dividerColor(composer);
+                // The indication combines highlightColor with a new gy1, and is provided to the
+                // content through ly1.b below.
+                hy1 indication = new hy1(highlightColor(composer), new gy1(), 0);
+                ua1 paddedModifier = s81.C(q72.b, 0.0F, 0.0F, 13);
+                // The r3 with tag 5 is stored once with no key and given to ou0.l with the padded
+                // modifier of the outer column, as the column's click object.
+                Object noOpClick = composer.L();
+                if (noOpClick == empty) {
+                    noOpClick = new r3((byte) 5);
+                    composer.f0(noOpClick);
+                }
+                ua1 columnModifier = ou0.l(paddedModifier, false, (al0) noOpClick, 14);
+                sv columnPolicy = qv.a(jf.b, tb0.s, composer, 0);
+                int compositeKeyHash = Long.hashCode(composer.U);
+                ao1 localMap = composer.l();
+                ua1 materialized = ao.v(composer, columnModifier);
+                composer.Z();
+                if (composer.T) {
+                    composer.k();
+                } else {
+                    composer.i0();
+                }
+                fv0.X(tb0.H, composer, columnPolicy);
+                fv0.X(tb0.G, composer, localMap);
+                Integer keyHash = compositeKeyHash;
+                fv0.X(tb0.I, composer, keyHash);
+                fv0.R(composer);
+                fv0.X(tb0.F, composer, materialized);
+                // The content lambda ll receives sixteen values, among them the two expansion
+                // handlers, the scope label, the link, both click callbacks and the three
+                // selection holders. The holders are passed, not their values, so the content
+                // reads and updates the same copies the summary and search use.
+                ou0.b(ly1.b.a(indication),
+                        ht1.J(-986804671,
+                        new ll(accentColor, expanded, collapseHandler, scopeLabel, searchMode, expandHandler, onBooksClick,
+                                highlighted, dividerColor, aelfLink, allBooks, onChaptersClick, bibleSections,
+                                selectedBooksState, selectedChaptersState, selectedVersesState), composer), composer, 56);
+                composer.p(true);
+                // The emitting path hands ra1.a to the restart object, and the skipping path hands
+                // back the caller's modifier.
+                scopeModifier = ra1.a;
+            } else {
+                composer.R();
+                scopeModifier = modifier;
+            }
+
+            // The restart object captures the original arguments, including a possibly null
+            // isExpanded and null handlers, so a rerun makes the same choice between controlled
+            // and local expansion.
+            eu1 scope = composer.r();
+            if (scope != null) {
+                scope.d = new ml(searchQuery, searchMode, allBooks, onBooksClick, onChaptersClick, scopeModifier,
+                        selectedBooks, selectedChapters, selectedVerses, resultSort, isExpanded, onExpandedChange,
+                        onCollapseExpand, highlighted, changed);
+            }
+        } 
+        catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    /**
+     * Draws a full-width column holding a 320 by 32 button, whose content mj shows the line text,
+     * and a SortOrderRow below it. While highlighted is in effect, the button color is mixed from
+     * highlightColor by an alpha that starts at zero.
+     */
+    public static final void VerseResultItem(String line, SearchMode searchMode,
+            al0 onBibleClick, cl0 onAnchorClick, ua1 modifier,
+            boolean highlighted, hm0 composer, int changed) {
+        composer.X(297419818);
+        // Fields: line in bits 1-3, searchMode by ordinal in 4-6, onBibleClick in 7-9,
+        // onAnchorClick in 10-12, a fixed 0x6000 for the modifier, and highlighted in 16-18
+        // (131072 or 65536).
+        int dirty = changed
+                | (composer.f(line) ? 4 : 2)
+                | (composer.d(searchMode.ordinal()) ? 32 : 16)
+                | (composer.h(onBibleClick) ? 256 : 128)
+                | (composer.h(onAnchorClick) ? 2048 : 1024)
+                | 0x6000
+                | (composer.g(highlighted) ? 131072 : 65536);
+        ua1 scopeModifier;
+
+        // 0x12493 keeps bit 0 and the low bits of all six fields, and 74898 is 0x12492, so the
+        // skip needs every field at its lower value and bit 0 clear.
+        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            long highlightColor = highlightColor(composer);
+            long accentColor = accentColor(composer);
+            Object cachedAlpha = composer.L();
+            ef empty = zx.a;
+            if (cachedAlpha == empty) {
+                // The alpha holder from ou0.a(0.0F) is stored once, so its value survives
+                // recompositions while the effect below works on it.
+                cachedAlpha = ou0.a(0.0F);
+                composer.f0(cachedAlpha);
+            }
+            la highlightAlpha = (la) cachedAlpha;
+            Boolean highlightKey = highlighted;
+            // The effect object im is rebuilt when highlighted's field is 131072 or when h reports
+            // a change in the alpha holder; pu0.f receives highlighted as its key.
+            boolean effectChanged = (dirty & 0x70000) == 131072 | composer.h(highlightAlpha);
+            Object highlightEffect = composer.L();
+            if (effectChanged || highlightEffect == empty) {
+                highlightEffect = new im(highlighted, highlightAlpha, null);
+                composer.f0(highlightEffect);
+            }
+            pu0.f((ql0) highlightEffect, composer, highlightKey);
+            // With an alpha of exactly 0 the button keeps accentColor. Any positive alpha replaces
+            // it with gv.b(highlightColor, alpha), so the color follows the alpha on every pass
+            // while it is above zero.
+            if (((Number) highlightAlpha.d()).floatValue() > 0.0F) {
+                accentColor = gv.b(highlightColor, ((Number) highlightAlpha.d()).floatValue());
+            }
+
+            ua1 columnModifier = s81.A(q72.a, 0.0F, 8.0F, 1);
+            zi horizontalAlignment = tb0.t;
+            sv columnPolicy = qv.a(jf.b, horizontalAlignment, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.U);
+            ao1 localMap = composer.l();
+            ua1 materialized = ao.v(composer, columnModifier);
+            composer.Z();
+            if (composer.T) {
+                composer.k();
+            } else {
+                composer.i0();
+            }
+            fv0.X(tb0.H, composer, columnPolicy);
+            fv0.X(tb0.G, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            fv0.X(tb0.I, composer, keyHash);
+            fv0.R(composer);
+            fv0.X(tb0.F, composer, materialized);
+            ra1 modifierCompanion = ra1.a;
+            ua1 buttonModifier = q72.b(q72.f(modifierCompanion, 320.0F), 32.0F);
+            st buttonShape = s81.n;
+            en border = ht1.c(highlightColor);
+            cx buttonContent = ht1.J(1854376619, new mj(line, highlightColor, (byte) 1), composer);
+            // dirty >> 6 moves onBibleClick's field from bits 7-9 to bits 1-3, for example 256 >>
+            // 6 = 4, and & 0xe passes it as the button's first field.
+            int shifted = dirty >> 6;
+            scopeModifier = modifierCompanion;
+            xd2.b(onBibleClick, buttonModifier, false, buttonShape, accentColor, 0L, 0.0F, border, null, buttonContent,
+                    composer, shifted & 0xe | 0xc30, 740);
+            // SortOrderRow receives searchMode's field as its first field (32 >> 3 = 4) and
+            // onAnchorClick's field as its second (2048 >> 6 = 32); its modifier is null, so its
+            // own default applies.
+            SortOrderRow(searchMode, onAnchorClick, null, composer, dirty >> 3 & 0xe | shifted & 0x70);
+            composer.p(true);
+        } 
+        else                 
+        {
+            composer.R();
+            scopeModifier = modifier;
+        }
+
+        eu1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ql(line, searchMode, onBibleClick, onAnchorClick, scopeModifier, highlighted, changed);
+        }
+    }
+
+    /**
+     * Turns HTML text into styled text once per content change and draws it with the given colors.
+     * Android spans from Html.fromHtml are mapped one by one to paragraph styles, span styles and
+     * annotations; unknown span types and AbsoluteSizeSpan are dropped.
+     */
+    public static final void HtmlText(String htmlContent, long textColor, long backgroundColor,
+            ua1 modifier, hm0 composer, int changed) {
+        composer.X(686391763);
+        // Only htmlContent (bits 1-3) and textColor (bits 4-6) are probed; backgroundColor's field
+        // in bits 7-9 comes only from changed, and 0xc00 fills the modifier field.
+        int dirty = changed
+                | (composer.f(htmlContent) ? 4 : 2)
+                | (composer.e(textColor) ? 32 : 16)
+                | 0xc00;
+        ua1 scopeModifier;
+
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            // The converted text is rebuilt only when the content field equals 4; a new textColor
+            // alone reuses the stored text and only changes the draw call.
+            int contentChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object cached = composer.L();
+            if (contentChanged != 0 || cached == zx.a) {
+                int stringCompanion = mb.j;
+                // A fixed tag is prepended to the content before parsing, and ou0.m is passed as
+                // the tag handler; the flags value 63 is handed straight to Html.fromHtml.
+                Spanned spanned = Html.fromHtml("<ContentHandlerReplacementTag />".concat(htmlContent), 63, null, ou0.m);
+                // The builder is sized by the parsed length. If the parsed text is already an mb,
+                // b copies it together with its own styling; otherwise only the characters are
+                // appended, and the loop below adds the styling.
+                kb builder = new kb(spanned.length());
+                boolean isAnnotated = (Object) spanned instanceof mb;
+                StringBuilder text = builder.f;
+                if (isAnnotated) {
+                    builder.b((mb) (Object) spanned);
+                } else {
+                    text.append(spanned);
+                }
+                // Every span of any type over the full text length is visited in the order
+                // getSpans returns them, and spans covering the same range all add their styles.
+                for (Object span : spanned.getSpans(0, text.length(), Object.class)) {
+                    // iw0.b packs the span bounds into one long that is unpacked below: start from
+                    // the high 32 bits and end from the low 32 bits, so start 3 and end 7 come
+                    // back as 3 and 7.
+                    long range = iw0.b(spanned.getSpanStart(span), spanned.getSpanEnd(span));
+                    int rangeCompanion = fi2.c;
+                    int start = (int) (range >> 32);
+                    int end = (int) (range & 0xffffffffL);
+                    if (!(span instanceof AbsoluteSizeSpan)) {
+                        boolean isAlignment = span instanceof AlignmentSpan;
+                        ArrayList annotations = builder.g;
+                        if (isAlignment) {
+                            // A null alignment gives index -1, which falls to textAlign 0 like any
+                            // index that is not 1, 2 or 3.
+                            Layout.Alignment alignment = ((AlignmentSpan) span).getAlignment();
+                            int alignmentIndex;
+                            if (alignment == null) {
+                                alignmentIndex = -1;
+                            } else {
+                                alignmentIndex = lp0.$SwitchMap$android$text$Layout$Alignment[alignment.ordinal()];
+                            }
+                            // Traced mapping from switch index to textAlign: 1 gives 5, 2 gives 3,
+                            // 3 gives 6, anything else gives 0.
+                            int textAlign = alignmentIndex != 1 ? alignmentIndex != 2 ? alignmentIndex != 3 ? 0 : 6 : 3 : 5;
+                            um1 paragraphStyle = new um1(textAlign, null, 510);
+                            annotations.add(new jb(paragraphStyle, start, end));
+                        } else if (span instanceof sb) {
+                            sb annotation = (sb) span;
+                            String tag = annotation.a;
+                            String value = annotation.b;
+                            // sb spans keep their tag and value as a string annotation over the
+                            // same range instead of a visual style.
+                            annotations.add(new jb(start, end, new dc2(value), tag));
+                        } else if (span instanceof BackgroundColorSpan) {
+                            // The background color int is shifted into the high 32 bits of a long
+                            // before it is passed to da2, the same shift used for the foreground
+                            // color below.
+                            builder.a(new da2(0L, 0L, null, null, null, null, null, 0L, null, null, null,
+                                    (long) ((BackgroundColorSpan) span).getBackgroundColor() << 32, null, null, 63487),
+                                    start, end);
+                        } else if (span instanceof pp) {
+                            long lineHeightUnit = op.d;
+                            pp indentSpan = (pp) span;
+                            int indentLevel = indentSpan.b;
+                            // The indent unit is the op.d value masked with 0xff00000000; a zero
+                            // unit triggers qs0.a with the message, and the indent is then taken
+                            // as indentLevel times ni2.c of that value.
+                            long unitType = lineHeightUnit & 0xff00000000L;
+                            if (unitType == 0L) {
+                                qs0.a("Cannot perform operation for Unspecified type.");
+                            }
+                            long indent = yw0.P(unitType, indentLevel * ni2.c(lineHeightUnit));
+                            op bullet = indentSpan.a;
+                            // An indent span produces two annotations over the same range: a
+                            // paragraph style with equal start and end indent, and the bullet
+                            // object taken from the span.
+                            um1 paragraphStyle = new um1(0, new kh2(indent, indent), 503);
+                            annotations.add(new jb(paragraphStyle, start, end));
+                            annotations.add(new jb(bullet, start, end));
+                        } else if (span instanceof ForegroundColorSpan) {
+                            builder.a(new da2((long) ((ForegroundColorSpan) span).getForegroundColor() << 32, 0L, null, null,
+                                    null, null, null, 0L, null, null, null, 0L, null, null, 65534), start, end);
+                        } else if (span instanceof RelativeSizeSpan) {
+                            builder.a(new da2(0L, yw0.P(8589934592L, ((RelativeSizeSpan) span).getSizeChange()), null, null,
+                                    null, null, null, 0L, null, null, null, 0L, null, null, 65533), start, end);
+                        } else if (span instanceof StrikethroughSpan) {
+                            builder.a(new da2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, ch2.d, null,
+                                    61439), start, end);
+                        } else if (span instanceof StyleSpan) {
+                            // StyleSpan styles use Android's Typeface constants: BOLD (1) sets
+                            // weight pi0.k, ITALIC (2) sets ni0(1), BOLD_ITALIC (3) sets both, and
+                            // NORMAL or any other value adds nothing.
+                            int style = ((StyleSpan) span).getStyle();
+                            da2 spanStyle;
+                            if (style != 1) {
+                                if (style != 2) {
+                                    if (style != 3) {
+                                        spanStyle = null;
+                                    } else {
+                                        spanStyle = new da2(0L, 0L, pi0.k, new ni0(1), null, null, null, 0L, null, null, null,
+                                                0L, null, null, 65523);
+                                    }
+                                } else {
+                                    spanStyle = new da2(0L, 0L, null, new ni0(1), null, null, null, 0L, null, null, null, 0L,
+                                            null, null, 65527);
+                                }
+                            } else {
+                                spanStyle = new da2(0L, 0L, pi0.k, null, null, null, null, 0L, null, null, null, 0L, null,
+                                        null, 65531);
+                            }
+                            if (spanStyle != null) {
+                                builder.a(spanStyle, start, end);
+                            }
+                        } else if (span instanceof SubscriptSpan) {
+                            // Subscript and superscript differ only in the sh shift, -0.5 against
+                            // 0.5.
+                            builder.a(new da2(0L, 0L, null, null, null, null, null, 0L, new sh(-0.5F), null, null, 0L, null,
+                                    null, 65279), start, end);
+                        } else if (span instanceof SuperscriptSpan) {
+                            builder.a(new da2(0L, 0L, null, null, null, null, null, 0L, new sh(0.5F), null, null, 0L, null,
+                                    null, 65279), start, end);
+                        } else if (span instanceof TypefaceSpan) {
+                            TypefaceSpan typefaceSpan = (TypefaceSpan) span;
+                            String family = typefaceSpan.getFamily();
+                            rh0 fontFamily;
+                            // The four generic family names map directly to rh0 constants; any
+                            // other non-empty name is resolved through Typeface.create.
+                            if (pu0.j(family, "cursive")) {
+                                fontFamily = rh0.e;
+                            } else if (pu0.j(family, "monospace")) {
+                                fontFamily = rh0.d;
+                            } else if (pu0.j(family, "sans-serif")) {
+                                fontFamily = rh0.b;
+                            } else if (pu0.j(family, "serif")) {
+                                fontFamily = rh0.c;
+                            } else {
+                                String familyName = typefaceSpan.getFamily();
+                                if (familyName != null && familyName.length() != 0) {
+                                    Typeface typeface = Typeface.create(familyName, 0);
+                                    Typeface defaultTypeface = Typeface.DEFAULT;
+                                    // Unknown families fall back to the default typeface; treat that as no family.
+                                    if (pu0.j(typeface, defaultTypeface) || pu0.j(typeface, Typeface.create(defaultTypeface, 0))) {
+                                        typeface = null;
+                                    }
+                                    if (typeface != null) {
+                                        y3 typefaceLoader = new y3(typeface, (byte) 8);
+                                        fontFamily = new v41(typefaceLoader);
+                                    } else {
+                                        fontFamily = null;
+                                    }
+                                } else {
+                                    fontFamily = null;
+                                }
+                            }
+                            builder.a(new da2(0L, 0L, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null,
+                                    65503), start, end);
+                        } else if (span instanceof UnderlineSpan) {
+                            builder.a(new da2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, ch2.c, null,
+                                    61439), start, end);
+                        } else if (span instanceof URLSpan) {
+                            String url = ((URLSpan) span).getURL();
+                            // URL spans with a null URL add nothing; others become a link
+                            // annotation holding the URL.
+                            if (url != null) {
+                                l31 link = new l31(url, null);
+                                annotations.add(new jb(link, start, end));
+                            }
+                        }
+                    }
+                }
+                // The built text is stored so later passes with the same content skip the whole
+                // span walk.
+                cached = builder.c();
+                composer.f0(cached);
+            }
+            mb annotatedText = (mb) cached;
+            ra1 modifierCompanion = ra1.a;
+            // dirty << 3 & 0x380 moves textColor's field from bits 4-6 into bits 7-9, the third
+            // field of th2.c (32 << 3 = 256); backgroundColor's bits are not passed on.
+            th2.c(annotatedText, modifierCompanion, textColor, backgroundColor, 0L, 0L, 0, false, 0, 0, null, null, null,
+                    composer, dirty << 3 & 0x380 | 0x6030);
+            scopeModifier = modifierCompanion;
+        } else {
+            composer.R();
+            scopeModifier = modifier;
+        }
+
+        eu1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new zl(htmlContent, textColor, backgroundColor, scopeModifier, changed);
+        }
+    }
+
+    /**
+     * Draws a box padded 16 by 8 holding one button whose shape comes from pz1.a(16.0F), filled
+     * with accentColor and bordered in highlightColor. The rl content shows the link with
+     * highlightColor.
+     */
+    public static final void AelfLinkButton(AelfLink aelfLink, al0 onClick,
+            ua1 modifier, hm0 composer, int changed) {
+        composer.X(956927044);
+        // Fields: aelfLink in bits 1-3, onClick in 4-6, with a fixed 0x180 for the modifier; the
+        // 0x93 mask checks bit 0 and these three fields against 146 (0x92).
+        int dirty = changed | (composer.f(aelfLink) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | 0x180;
+        ua1 scopeModifier;
+
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            long highlightColor = highlightColor(composer);
+            long accentColor = accentColor(composer);
+            ua1 boxModifier = s81.z(q72.a, 16.0F, 8.0F);
+            x81 boxPolicy = jo.c(tb0.k, false);
+            int compositeKeyHash = Long.hashCode(composer.U);
+            ao1 localMap = composer.l();
+            ua1 materialized = ao.v(composer, boxModifier);
+            composer.Z();
+            if (composer.T) {
+                composer.k();
+            } else {
+                composer.i0();
+            }
+            fv0.X(tb0.H, composer, boxPolicy);
+            fv0.X(tb0.G, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            fv0.X(tb0.I, composer, keyHash);
+            fv0.R(composer);
+            fv0.X(tb0.F, composer, materialized);
+            // dirty >> 3 & 0xe passes onClick's field as the button's first field, for example 32
+            // >> 3 = 4.
+            xd2.b(onClick, null, false, pz1.a(16.0F), accentColor, 0L, 0.0F, ht1.c(highlightColor), null,
+                    ht1.J(-520566827, new rl(aelfLink, highlightColor), composer), composer, dirty >> 3 & 0xe, 742);
+            composer.p(true);
+            scopeModifier = ra1.a;
+        } else {
+            composer.R();
+            scopeModifier = modifier;
+        }
+
+        eu1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new vj(aelfLink, onClick, scopeModifier, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Draws a button in accentColor whose zl content shows the section header in titleColor and
+     * highlightColor, followed by a divider in dividerColor. Unlike the other rows, it opens no
+     * layout node of its own.
+     */
+    public static final void SectionTitle(SectionHeader title, al0 onClick, ua1 modifier,
+            hm0 composer, int changed) {
+        composer.X(1001419203);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | 0x180;
+        ua1 scopeModifier;
+
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            long accentColor = accentColor(composer);
+            long highlightColor = highlightColor(composer);
+            long titleColor = titleColor(composer);
+            long dividerColor = dividerColor(composer);
+            ra1 modifierCompanion = ra1.a;
+            xd2.b(onClick, null, false, null, accentColor, 0L, 0.0F, null, null,
+                    ht1.J(-76359912, new zl(modifierCompanion, title, titleColor, highlightColor), composer), composer,
+                    dirty >> 3 & 0xe, 1006);
+            ov2.j(null, dividerColor, composer, 48);
+            scopeModifier = modifierCompanion;
+        } else {
+            composer.R();
+            scopeModifier = modifier;
+        }
+
+        eu1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new vj(title, onClick, scopeModifier, changed, (byte) 2);
+        }
+    }
+
+    /**
+     * Draws a scrollable list of items with a scroll effect keyed on items. The state parameter is
+     * optional: when the caller does not supply it, a state from k11.a and the ra1.a modifier are
+     * used instead.
+     */
+    public static final void FilterSection(List items, cl0 onSelectedChange,
+            ua1 modifier, j11 state, hm0 composer, int changed) {
+        composer.X(640948706);
+        // 0x580 puts a fixed value in the modifier field (0x180) and sets bit 10 of the state
+        // field, which the defaults step below clears again.
+        int dirty = changed | (composer.f(items) ? 4 : 2) | (composer.h(onSelectedChange) ? 32 : 16) | 0x580;
+        int callbackChanged = 1;
+        ua1 scopeModifier;
+        j11 listState;
+
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.T();
+            int dirtyDefaults;
+            // Caller values are kept only when bit 0 of changed is set and composer.x() is false;
+            // in that case R is called and the given state and modifier are used. Either way the
+            // state field bits (0x1c00) are cleared afterwards.
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.R();
+                listState = state;
+                dirtyDefaults = dirty & ~0x1c00;
+                scopeModifier = modifier;
+            } else {
+                listState = k11.a(composer);
+                scopeModifier = ra1.a;
+                dirtyDefaults = dirty & ~0x1c00;
+            }
+
+            // q closes the defaults section opened by T, and must come after every default value
+            // is chosen.
+            composer.q();
+            WeakHashMap insetsHolders = ju2.w;
+            fa insets = wv0.f(composer).e;
+            // The bottom inset from the e field of wv0.f(composer) is converted by the object read
+            // through py.e and later added to the 8.0F bottom padding, so the last item stays
+            // above that inset.
+            float bottomInset = ((f60) composer.j(py.e)).o0(insets.e().d);
+            int itemsBits = dirtyDefaults & 0xe;
+            // The scroll effect k is rebuilt when items' field equals 4 or f reports a change in
+            // listState, and pu0.f runs it with items as the key.
+            boolean scrollChanged = itemsBits == 4 | composer.f(listState);
+            Object scrollEffect = composer.L();
+            ef empty = zx.a;
+            if (scrollChanged || scrollEffect == empty) {
+                scrollEffect = new k(items, listState, null, (byte) 4);
+                composer.f0(scrollEffect);
+            }
+            pu0.f((ql0) scrollEffect, composer, items);
+            ua1 listModifier = scopeModifier.c(q72.b);
+            ml1 contentPadding = s81.e(12.0F, 12.0F, 8.0F + bottomInset + 0.0F, 2);
+            // callbackChanged is always 1, so the content is rebuilt when items' field is 4 or
+            // onSelectedChange's field is 32.
+            int contentChanged = (itemsBits != 4 ? 0 : 1) | ((dirtyDefaults & 0x70) != 32 ? 0 : callbackChanged);
+            Object listContent = composer.L();
+            if (contentChanged != 0 || listContent == empty) {
+                listContent = new j(items, onSelectedChange, (byte) 6);
+                composer.f0(listContent);
+            }
+            // The list uses listState and the modifier chosen above with fill from q72.b, so a
+            // caller-supplied state also receives the scroll position.
+            xv0.a(0, 1016, null, null, null, null, null, (cl0) listContent, composer, listState, listModifier,
+                    contentPadding, false);
+        } else {
+            composer.R();
+            scopeModifier = modifier;
+            // On the skipping path the caller's state is handed to the restart object as it was,
+            // including a null one.
+            listState = state;
+        }
+
+        eu1 scope = composer.r();
+        if (scope != null) {
+            // The restart object gets listState, which on the emitting path may be the default
+            // made by k11.a, so later restarts see that value instead of the caller's original
+            // argument.
+            scope.d = new qj(items, onSelectedChange, scopeModifier, listState, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Draws a bordered 320 by 32 surface whose ul content holds an animated indicator offset and
+     * two labels. Bible mode puts the indicator at 0 and colors the Bible label with accentColor;
+     * any other mode moves it to 160, and only Relevance colors the relevance label with
+     * accentColor.
+     */
+    public static final void SortOrderRow(SearchMode searchMode, cl0 onSortChange,
+            ua1 modifier, hm0 composer, int changed) {
+        composer.X(1984661804);
+        int dirty;
+        // searchMode and onSortChange are probed only when the caller left their fields empty; a
+        // caller-set field is kept unchanged.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.d(searchMode.ordinal()) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.h(onSortChange) ? 32 : 16) : dirty) | 0x180;
+        ua1 scopeModifier;
+
+        if (composer.O(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            long highlightColor = highlightColor(composer);
+            long accentColor = accentColor(composer);
+            SearchMode bible = SearchMode.Bible;
+            // The offset, 0.0F for Bible and 160.0F for every other mode, is handed to na.a with
+            // s81.V(250, nb0.a, 2) and the label "sortIndicatorOffset".
+            ma indicatorOffset = na.a(searchMode == bible ? 0.0F : 160.0F, s81.V(250, nb0.a, 2), "sortIndicatorOffset",
+                    composer);
+            // Both label colors go through m72.a with s81.V(250, null, 6) and their own labels, so
+            // the text colors of the two labels move with the indicator.
+            ma bibleTextColor = m72.a(searchMode == bible ? accentColor : highlightColor, s81.V(250, null, 6),
+                    "bibleTextColor", composer, 432, 8);
+            ma relevanceTextColor = m72.a(searchMode == SearchMode.Relevance ? accentColor : highlightColor,
+                    s81.V(250, null, 6), "relevanceTextColor", composer, 432, 8);
+            ua1 boxModifier = s81.A(q72.a, 0.0F, 8.0F, 1);
+            x81 boxPolicy = jo.c(tb0.k, false);
+            int compositeKeyHash = Long.hashCode(composer.U);
+            ao1 localMap = composer.l();
+            ua1 materialized = ao.v(composer, boxModifier);
+            composer.Z();
+            if (composer.T) {
+                composer.k();
+            } else {
+                composer.i0();
+            }
+            fv0.X(tb0.H, composer, boxPolicy);
+            fv0.X(tb0.G, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            fv0.X(tb0.I, composer, keyHash);
+            fv0.R(composer);
+            fv0.X(tb0.F, composer, materialized);
+            ra1 modifierCompanion = ra1.a;
+            // The 12582966 flag value and the ht1.c border in highlightColor match the surface
+            // setup used for the button in VerseResultItem, which has the same 320 by 32 size and
+            // s81.n shape.
+            xd2.a(q72.b(q72.f(modifierCompanion, 320.0F), 32.0F), s81.n, accentColor, 0L, 0.0F, 0.0F,
+                    ht1.c(highlightColor),
+                    ht1.J(-890245141, new ul(highlightColor, indicatorOffset, onSortChange, bibleTextColor,
+                            relevanceTextColor), composer), composer, 12582966, 56);
+            composer.p(true);
+            scopeModifier = modifierCompanion;
+        } else {
+            composer.R();
+            scopeModifier = modifier;
+        }
+
+        eu1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new sj(searchMode, onSortChange, scopeModifier, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Draws a row with a checkbox and the verse name. The row's click handler and the checkbox
+     * both route to onVerseClick, and when verseRead is false the name is drawn at half alpha.
+     */
+    public static final void VerseItem(BibleBook verse, boolean isSelected, boolean verseRead, float scrollOffset,
+            al0 onVerseClick, ua1 modifier, hm0 composer, int changed) {
+        composer.X(910958900);
+        // Fields: verse in bits 1-3, isSelected in 4-6, verseRead in 7-9, scrollOffset left
+        // unprobed in 10-12, onVerseClick in 13-15 (16384 or 8192), and 0x30000 fixed for the
+        // modifier.
+        int dirty = changed
+                | (composer.f(verse) ? 4 : 2)
+                | (composer.g(isSelected) ? 32 : 16)
+                | (composer.g(verseRead) ? 256 : 128)
+                | (composer.h(onVerseClick) ? 16384 : 8192)
+                | 0x30000;
+        ua1 scopeModifier;
+
+        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            long titleColor = titleColor(composer);
+            long highlightColor = highlightColor(composer);
+            // gv.b(titleColor, 0.5F) is applied only when verseRead is false, so read and unread
+            // verses share the base color and differ only in alpha.
+            long textColor = !verseRead ? gv.b(titleColor, 0.5F) : titleColor;
+            ef0 fillMaxWidth = q72.a;
+            int clickBits = 0xe000 & dirty;
+            int clickChanged = clickBits == 16384 ? 1 : 0;
+            Object onRowClick = composer.L();
+            ef empty = zx.a;
+            // The row click object ol with tag 1 is rebuilt only when onVerseClick's field is
+            // 16384, so its identity stays stable across passes with an unchanged callback.
+            if (clickChanged != 0 || onRowClick == empty) {
+                onRowClick = new ol(onVerseClick, (byte) 1);
+                composer.f0(onRowClick);
+            }
+            // verseRead is passed to ou0.l alongside the click object, and scrollOffset is the
+            // first of the four values given to s81.B, followed by 2, 16 and 2.
+            ua1 rowModifier = s81.B(ou0.l(fillMaxWidth, verseRead, (al0) onRowClick, 14), scrollOffset, 2.0F, 16.0F, 2.0F);
+            aj verticalAlignment = tb0.q;
+            yz1 rowPolicy = xz1.a(jf.a, verticalAlignment, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.U);
+            ao1 localMap = composer.l();
+            ua1 materialized = ao.v(composer, rowModifier);
+            composer.Z();
+            if (composer.T) {
+                composer.k();
+            } else {
+                composer.i0();
+            }
+            fv0.X(tb0.H, composer, rowPolicy);
+            fv0.X(tb0.G, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            fv0.X(tb0.I, composer, keyHash);
+            fv0.R(composer);
+            fv0.X(tb0.F, composer, materialized);
+            // The checkbox colors derive their third value from highlightColor at half alpha
+            // through gv.b.
+            ts checkboxColors = ao.c(highlightColor, accentColor(composer), gv.b(highlightColor, 0.5F), composer, 50);
+            // The checkbox handler sl captures verseRead and onVerseClick, so it is rebuilt when
+            // verseRead's field is 256 or onVerseClick's field is 16384.
+            int checkChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (clickBits == 16384 ? 1 : 0);
+            Object onCheckedChange = composer.L();
+            if (checkChanged != 0 || onCheckedChange == empty) {
+                onCheckedChange = new sl(verseRead, onVerseClick, (byte) 0);
+                composer.f0(onCheckedChange);
+            }
+            // The flags move isSelected's field from bits 4-6 to 1-3 (32 >> 3 = 4) and verseRead's
+            // field from bits 7-9 to 10-12 (256 << 3 = 2048), matching the checkbox's first and
+            // fourth parameters.
+            m60.b(isSelected, (cl0) onCheckedChange, null, verseRead, checkboxColors, composer,
+                    dirty >> 3 & 0xe | dirty << 3 & 0x1c00, 36);
+            ra1 modifierCompanion = ra1.a;
+            ww0.e(composer, q72.f(modifierCompanion, 8.0F));
+            th2.b(verse.name, null, textColor, yw0.w(14), pi0.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                    0, 262058);
+            composer.p(true);
+            scopeModifier = modifierCompanion;
+        } else {
+            composer.R();
+            scopeModifier = modifier;
+        }
+
+        eu1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new yl(verse, isSelected, verseRead, scrollOffset, onVerseClick, scopeModifier, changed);
+        }
+    }
+
+    /**
+     * Draws a section row with a checkbox and the section name in weight pi0.k at size 16. Both
+     * the row click object ol with tag 4 and the checkbox handler fm wrap onBookClick, and both
+     * are rebuilt only when its field is 256.
+     */
+    public static final void BookItem(BibleSection book, boolean isSelected, al0 onBookClick,
+            ua1 modifier, hm0 composer, int changed) {
+        composer.X(-1324908000);
+        int dirty = changed | (composer.f(book) ? 4 : 2) | (composer.g(isSelected) ? 32 : 16)
+                | (composer.h(onBookClick) ? 256 : 128) | 0xc00;
+        ua1 scopeModifier;
+
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            long titleColor = titleColor(composer);
+            long highlightColor = highlightColor(composer);
+            ef0 fillMaxWidth = q72.a;
+            int clickBits = dirty & 0x380;
+            int clickChanged = clickBits == 256 ? 1 : 0;
+            Object onRowClick = composer.L();
+            ef empty = zx.a;
+            if (clickChanged != 0 || onRowClick == empty) {
+                onRowClick = new ol(onBookClick, (byte) 4);
+                composer.f0(onRowClick);
+            }
+            // The row click goes through ou0.l with false and mask 15, unlike the verse and
+            // chapter rows, which pass their verseRead flag.
+            ua1 rowModifier = s81.B(ou0.l(fillMaxWidth, false, (al0) onRowClick, 15), 8.0F, 6.0F, 16.0F, 6.0F);
+            aj verticalAlignment = tb0.q;
+            yz1 rowPolicy = xz1.a(jf.a, verticalAlignment, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.U);
+            ao1 localMap = composer.l();
+            ua1 materialized = ao.v(composer, rowModifier);
+            composer.Z();
+            if (composer.T) {
+                composer.k();
+            } else {
+                composer.i0();
+            }
+            fv0.X(tb0.H, composer, rowPolicy);
+            fv0.X(tb0.G, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            fv0.X(tb0.I, composer, keyHash);
+            fv0.R(composer);
+            fv0.X(tb0.F, composer, materialized);
+            int checkChanged = clickBits == 256 ? 1 : 0;
+            Object onCheckedChange = composer.L();
+            if (checkChanged != 0 || onCheckedChange == empty) {
+                onCheckedChange = new fm(onBookClick, (byte) 0);
+                composer.f0(onCheckedChange);
+            }
+            // The checkbox receives false where the verse and chapter rows pass verseRead, and its
+            // colors use 0L as the third value instead of a faded highlight.
+            m60.b(isSelected, (cl0) onCheckedChange, null, false, ao.c(highlightColor, accentColor(composer), 0L, composer, 58),
+                    composer, dirty >> 3 & 0xe, 44);
+            ra1 modifierCompanion = ra1.a;
+            ww0.e(composer, q72.f(modifierCompanion, 8.0F));
+            th2.b(book.name, null, titleColor, yw0.w(16), pi0.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                    0, 262058);
+            composer.p(true);
+            scopeModifier = modifierCompanion;
+        } else {
+            composer.R();
+            scopeModifier = modifier;
+        }
+
+        eu1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new gm(book, isSelected, onBookClick, scopeModifier, changed);
+        }
+    }
+
+    /**
+     * Draws a group row with a checkbox and the group name at size 15 in weight pi0.j. It is laid
+     * out like VerseItem, but with a fixed start value of 28 and wrapping onChapterClick, and it
+     * is dimmed to half alpha when verseRead is false.
+     */
+    public static final void ChapterItem(BookGroup chapter, boolean isSelected, boolean verseRead,
+            al0 onChapterClick, ua1 modifier, hm0 composer, int changed) {
+        composer.X(-1848107426);
+        int dirty = changed | (composer.f(chapter) ? 4 : 2) | (composer.g(isSelected) ? 32 : 16)
+                | (composer.g(verseRead) ? 256 : 128) | (composer.h(onChapterClick) ? 2048 : 1024) | 0x6000;
+        ua1 scopeModifier;
+
+        // Five fields are checked here: 0x2493 against 9362 (0x2492), which covers chapter,
+        // isSelected, verseRead, onChapterClick and bit 0.
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            long titleColor = titleColor(composer);
+            long highlightColor = highlightColor(composer);
+            long textColor = !verseRead ? gv.b(titleColor, 0.5F) : titleColor;
+            ef0 fillMaxWidth = q72.a;
+            int clickBits = dirty & 0x1c00;
+            int clickChanged = clickBits == 2048 ? 1 : 0;
+            Object onRowClick = composer.L();
+            ef empty = zx.a;
+            if (clickChanged != 0 || onRowClick == empty) {
+                onRowClick = new ol(onChapterClick, (byte) 3);
+                composer.f0(onRowClick);
+            }
+            ua1 rowModifier = s81.B(ou0.l(fillMaxWidth, verseRead, (al0) onRowClick, 14), 28.0F, 4.0F, 16.0F, 4.0F);
+            aj verticalAlignment = tb0.q;
+            yz1 rowPolicy = xz1.a(jf.a, verticalAlignment, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.U);
+            ao1 localMap = composer.l();
+            ua1 materialized = ao.v(composer, rowModifier);
+            composer.Z();
+            if (composer.T) {
+                composer.k();
+            } else {
+                composer.i0();
+            }
+            fv0.X(tb0.H, composer, rowPolicy);
+            fv0.X(tb0.G, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            fv0.X(tb0.I, composer, keyHash);
+            fv0.R(composer);
+            fv0.X(tb0.F, composer, materialized);
+            ts checkboxColors = ao.c(highlightColor, accentColor(composer), gv.b(highlightColor, 0.5F), composer, 50);
+            // The checkbox handler is rebuilt when verseRead's field is 256 or onChapterClick's
+            // field is 2048, because sl captures both.
+            int checkChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (clickBits == 2048 ? 1 : 0);
+            Object onCheckedChange = composer.L();
+            if (checkChanged != 0 || onCheckedChange == empty) {
+                onCheckedChange = new sl(verseRead, onChapterClick, (byte) 1);
+                composer.f0(onCheckedChange);
+            }
+            m60.b(isSelected, (cl0) onCheckedChange, null, verseRead, checkboxColors, composer,
+                    dirty >> 3 & 0xe | dirty << 3 & 0x1c00, 36);
+            ra1 modifierCompanion = ra1.a;
+            ww0.e(composer, q72.f(modifierCompanion, 8.0F));
+            th2.b(chapter.name, null, textColor, yw0.w(15), pi0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                    0, 262058);
+            composer.p(true);
+            scopeModifier = modifierCompanion;
+        } else {
+            composer.R();
+            scopeModifier = modifier;
+        }
+
+        eu1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new em(chapter, isSelected, verseRead, onChapterClick, scopeModifier, changed);
+        }
+    }
+
+    /**
+     * Summarizes the three selection levels into a French scope label and the ordered ids of every
+     * book they cover. As the lookups show, selectedBooks holds section ids, selectedChapters
+     * group ids and selectedVerses book ids. Sections are walked in list order: a selected section
+     * covers all its books, an unselected one is searched group by group, and then its direct
+     * books are checked one by one.
+     */
+    public static final qm1 buildScopeSummary(List allBooks, Set selectedBooks,
+            Set selectedChapters, Set selectedVerses) {
+        int size = allBooks.size();
+        int allSelected = selectedBooks.size() == size ? 1 : 0;
+        // With no selection at all, or when selectedBooks has as many entries as allBooks has
+        // sections, the label is "Dans toute la Bible" and the id list is null, meaning no
+        // restriction.
+        if (selectedBooks.isEmpty() && selectedChapters.isEmpty() && selectedVerses.isEmpty() || allSelected != 0) {
+            return new qm1("Dans toute la Bible", null);
+        }
+        ArrayList scopes = new ArrayList<>();
+        // A LinkedHashSet keeps the first position of every id, so a book reached through both a
+        // section and a group is listed once, in its first order.
+        Set bookIds = new LinkedHashSet<>();
+        for (BibleSection section : (List<BibleSection>) allBooks) {
+            String sectionId = section.id;
+            ArrayList sectionBooks = section.books;
+            ArrayList groups = section.groups;
+            // A selected section takes all its groups' books and then its direct books, and skips
+            // the group and verse checks below, so selections inside it add no extra scopes.
+            if (selectedBooks.contains(sectionId)) {
+                scopes.add(new SectionScope(section));
+                int groupCount = groups.size();
+                int groupIndex = 0;
+                while (groupIndex < groupCount) {
+                    Object group = groups.get(groupIndex);
+                    groupIndex++;
+                    for (BibleBook book : (List<BibleBook>) ((BookGroup) group).books) {
+                        bookIds.add(book.id);
+                    }
+                }
+                int bookCount = sectionBooks.size();
+                int bookIndex = 0;
+                while (bookIndex < bookCount) {
+                    Object book = sectionBooks.get(bookIndex);
+                    bookIndex++;
+                    bookIds.add(((BibleBook) book).id);
+                }
+                continue;
+            }
+            int groupCount = groups.size();
+            int groupIndex = 0;
+            while (groupIndex < groupCount) {
+                Object groupItem = groups.get(groupIndex);
+                groupIndex++;
+                BookGroup group = (BookGroup) groupItem;
+                String groupId = group.id;
+                List groupBooks = group.books;
+                // A selected group covers its whole book list; otherwise each of its books is
+                // added only when its id is in selectedVerses.
+                if (selectedChapters.contains(groupId)) {
+                    scopes.add(new GroupScope(group));
+                    for (BibleBook book : (List<BibleBook>) groupBooks) {
+                        bookIds.add(book.id);
+                    }
+                    continue;
+                }
+                for (BibleBook book : (List<BibleBook>) groupBooks) {
+                    if (selectedVerses.contains(book.id)) {
+                        scopes.add(new BookScope(book));
+                        bookIds.add(book.id);
+                    }
+                }
+            }
+            // Direct books of an unselected section are checked against selectedVerses too, so a
+            // book can be selected outside any group.
+            int bookCount = sectionBooks.size();
+            int bookIndex = 0;
+            while (bookIndex < bookCount) {
+                Object bookItem = sectionBooks.get(bookIndex);
+                bookIndex++;
+                BibleBook book = (BibleBook) bookItem;
+                if (selectedVerses.contains(book.id)) {
+                    scopes.add(new BookScope(book));
+                    bookIds.add(book.id);
+                }
+            }
+        }
+        // Selections whose ids match nothing in allBooks leave scopes empty and fall back to the
+        // whole-Bible label.
+        if (scopes.isEmpty()) {
+            return new qm1("Dans toute la Bible", null);
+        }
+        // Only the scope returned by zu.j0, held in first, shapes the wording; any further scopes
+        // just add the " et plus." suffix below.
+        ScopeItem first = (ScopeItem) zu.j0(scopes);
+        String str;
+        // The hashCode checks come before equals, as in a string switch. Old and New Testament and
+        // Psaumes get their own phrasing; any other section name becomes "Dans tout " plus the
+        // name.
+        if (first instanceof SectionScope) {
+            String b = ((SectionScope) first).section.name;
+            int hashCode = b.hashCode();
+            if (hashCode != -862931447) {
+                if (hashCode != 1371377892) {
+                    if (hashCode == 1517046468 && b.equals("Nouveau Testament")) {
+                        str = "Dans tout le Nouveau Testament";
+                    } else {
+                        str = "Dans tout ".concat(b);
+                    }
+                } else if (b.equals("Psaumes")) {
+                    str = "Dans tous les Psaumes";
+                } else {
+                    str = "Dans tout ".concat(b);
+                }
+            } else if (b.equals("Ancien Testament")) {
+                str = "Dans tout l'Ancien Testament";
+            } else {
+                str = "Dans tout ".concat(b);
+            }
+        } else if (first instanceof GroupScope) {
+            String b2 = ((GroupScope) first).group.name;
+            // Known group names each get their fixed article. The default case uses "Dans les "
+            // when lc2.T matches "Livres" or "Lettres", and "Dans " otherwise.
+            switch (b2) {
+                case "Pentateuque":
+                    str = "Dans le Pentateuque";
+                    break;
+                case "Lettres de saint Paul":
+                    str = "Dans les Lettres de saint Paul";
+                    break;
+                case "Actes":
+                    str = "Dans les Actes";
+                    break;
+                case "Apocalypse":
+                    str = "Dans l'Apocalypse";
+                    break;
+                case "\u00c9vangiles":
+                    str = "Dans les \u00c9vangiles";
+                    break;
+                case "Livres Historiques":
+                    str = "Dans les Livres Historiques";
+                    break;
+                case "Lettres Catholiques":
+                    str = "Dans les Lettres Catholiques";
+                    break;
+                case "Livres Po\u00e8tiques et Sapientiaux":
+                    str = "Dans les Livres Po\u00e8tiques et Sapientiaux";
+                    break;
+                case "Livres Proph\u00e8tiques":
+                    str = "Dans les Livres Proph\u00e8tiques";
+                    break;
+                default:
+                    if (!lc2.T(b2, "Livres", false) && !lc2.T(b2, "Lettres", false)) {
+                        str = "Dans ".concat(b2);
+                    } else {
+                        str = "Dans les ".concat(b2);
+                    }
+                    break;
+            }
+        } else {
+            // A scope that is none of the three known kinds calls bo0.c() and returns null instead
+            // of a summary.
+            if (!(first instanceof BookScope)) {
+                bo0.c();
+                return null;
+            }
+            String a2 = ((BookScope) first).book.name;
+            // The article is chosen by the leading words lc2.T tests. "Livre", "Premier" and
+            // "Deuxième livre" get "le"; "Première", "Deuxième lettre", "Troisième lettre" and
+            // "Lettre" get "la"; "Évangile" and "Apocalypse" get "l'", "Actes" gets "les",
+            // "Cantique" gets "le", and any other name gets no article.
+            if (!lc2.T(a2, "Livre", false) && !lc2.T(a2, "Premier", false) && !lc2.T(a2, "Deuxi\u00e8me livre", false)) {
+                if (!lc2.T(a2, "Premi\u00e8re", false) && !lc2.T(a2, "Deuxi\u00e8me lettre", false)
+                        && !lc2.T(a2, "Troisi\u00e8me lettre", false) && !lc2.T(a2, "Lettre", false)) {
+                    if (lc2.T(a2, "\u00c9vangile", false)) {
+                        str = "Dans l'".concat(a2);
+                    } else if (lc2.T(a2, "Actes", false)) {
+                        str = "Dans les ".concat(a2);
+                    } else if (lc2.T(a2, "Cantique", false)) {
+                        str = "Dans le ".concat(a2);
+                    } else if (lc2.T(a2, "Apocalypse", false)) {
+                        str = "Dans l'".concat(a2);
+                    } else {
+                        str = "Dans ".concat(a2);
+                    }
+                } else {
+                    str = "Dans la ".concat(a2);
+                }
+            } else {
+                str = "Dans le ".concat(a2);
+            }
+        }
+        // With two or more scopes the first label is kept and " et plus." is appended, for example
+        // "Dans les Évangiles et plus.".
+        String label = scopes.size() > 1 ? str.concat(" et plus.") : str;
+        // The ids go out in first-seen order as zu.x0 of the set; on this path the list is never
+        // null, unlike the whole-Bible returns.
+        return new qm1(label, zu.x0(bookIds));
+    }
+
+    /**
+     * Turns a verse list into French wording. It cleans the ends, splits on ',', '.', ';' or the
+     * word "et", trims and drops empty parts, rewrites each range as "a à b", then joins: one part
+     * alone, two with " et ", more with ", " and a final " et ". A cleaned "16-18" gives "versets
+     * 16 à 18", "5;7" gives "versets 5 et 7", and an input that cleans to nothing gives "".
+     */
+    public static final String formatVerseRanges(String verseString) {
+        String trimmed = ec2.o0(verseString, ',', ':', ' ', '-');
+        // The end trim below removes only ',', ':' and ' '; a trailing '-' is not in this list and
+        // survives this step.
+        char[] trailingChars = {',', ':', ' '};
+        int lastIndex = trimmed.length() - 1;
+        CharSequence withoutTrailing;
+        trimEnd: {
+            // The scan walks back from the last character while it is one of the three trailing
+            // characters. The first other character fixes the cut, so "12, " becomes "12"; if
+            // every character is trailing, the result is empty.
+            if (lastIndex >= 0) {
+                while (true) {
+                    int previous = lastIndex - 1;
+                    char charAt = trimmed.charAt(lastIndex);
+                    int matchIndex = 0;
+                    while (true) {
+                        if (matchIndex >= 3) {
+                            matchIndex = -1;
+                            break;
+                        }
+                        if (charAt == trailingChars[matchIndex]) {
+                            break;
+                        }
+                        matchIndex++;
+                    }
+                    if (matchIndex >= 0) {
+                        if (previous >= 0) {
+                            lastIndex = previous;
+                            continue;
+                        }
+                        break;
+                    }
+                    withoutTrailing = trimmed.subSequence(0, lastIndex + 1);
+                    break trimEnd;
+                }
+            }
+            withoutTrailing = "";
+        }
+        String cleaned = withoutTrailing.toString();
+        if (cleaned.length() != 0) {
+            // "\bet\b" splits on "et" only as a whole word, so "5 et 7" splits into "5 " and " 7",
+            // which are trimmed below.
+            Pattern compile = Pattern.compile("[,.;]+|\\bet\\b");
+            Matcher matcher = compile.matcher(cleaned);
+            Iterable parts;
+            // Without any separator the whole string goes through yw2.M as the only part.
+            if (!matcher.find()) {
+                parts = yw2.M(cleaned.toString());
+            } else {
+                ArrayList result = new ArrayList<>(10);
+                int nextStartIndex = 0;
+                do {
+                    // Every piece between matches is kept, including empty ones from doubled
+                    // separators such as ",." next to "et"; the empty-part filter below removes
+                    // them.
+                    result.add(cleaned.subSequence(nextStartIndex, matcher.start()).toString());
+                    nextStartIndex = matcher.end();
+                } while (matcher.find());
+                result.add(cleaned.subSequence(nextStartIndex, cleaned.length()).toString());
+                parts = result;
+            }
+            ArrayList trimmedParts = new ArrayList<>(av.d0(parts));
+            for (String part : (Iterable<String>) parts) {
+                trimmedParts.add(ec2.n0(part).toString());
+            }
+            ArrayList nonEmptyParts = new ArrayList<>();
+            int partCount = trimmedParts.size();
+            int partIndex = 0;
+            while (partIndex < partCount) {
+                Object part = trimmedParts.get(partIndex);
+                partIndex++;
+                if (((String) part).length() > 0) {
+                    nonEmptyParts.add(part);
+                }
+            }
+            if (!nonEmptyParts.isEmpty()) {
+                ArrayList normalizedRanges = new ArrayList<>(av.d0(nonEmptyParts));
+                int rangeCount = nonEmptyParts.size();
+                int rangeIndex = 0;
+                while (rangeIndex < rangeCount) {
+                    Object rangeItem = nonEmptyParts.get(rangeIndex);
+                    rangeIndex++;
+                    String range = (String) rangeItem;
+                    // Only parts containing '-' or 'à' are split; a spaced 'à' or a hyphen with
+                    // optional spaces marks the bounds.
+                    if (ec2.V(range, "-", false) || ec2.V(range, "\u00e0", false)) {
+                        Pattern compile2 = Pattern.compile("\\s*-\\s*|\\s+\u00e0\\s+");
+                        Matcher matcher3 = compile2.matcher(range);
+                        List bounds;
+                        if (!matcher3.find()) {
+                            bounds = yw2.M(range.toString());
+                        } else {
+                            ArrayList result = new ArrayList<>(10);
+                            int start = 0;
+                            do {
+                                result.add(range.subSequence(start, matcher3.start()).toString());
+                                start = matcher3.end();
+                            } while (matcher3.find());
+                            result.add(range.subSequence(start, range.length()).toString());
+                            bounds = result;
+                        }
+                        // Only the first two bounds are used, so "1-3-5" becomes "1 à 3"; a part
+                        // whose split gives fewer than two bounds is kept as it is.
+                        if (bounds.size() >= 2) {
+                            range = ec2.n0((String) bounds.get(0)).toString() + " \u00e0 "
+                                    + ec2.n0((String) bounds.get(1)).toString();
+                        }
+                    }
+                    normalizedRanges.add(range);
+                }
+                // The singular "verset" is used only for a single part without 'à'; one range such
+                // as "16 à 18" still takes "versets".
+                String prefix = normalizedRanges.size() == 1 && !ec2.V((CharSequence) normalizedRanges.get(0), "\u00e0", false)
+                        ? "verset"
+                        : "versets";
+                int size = normalizedRanges.size();
+                String joined;
+                if (size != 1) {
+                    if (size != 2) {
+                        // With three or more parts, all but the one from zu.o0 are joined with ",
+                        // " and that last part follows " et ", so a cleaned "1,3-5;8" reads
+                        // "versets 1, 3 à 5 et 8".
+                        String joinedRest = zu.n0(zu.i0(normalizedRanges), ", ", null, null, null, 62);
+                        Object last = zu.o0(normalizedRanges);
+                        joined = new StringBuilder(joinedRest).append(" et ").append(last).toString();
+                    } else {
+                        Object firstRange = normalizedRanges.get(0);
+                        Object secondRange = normalizedRanges.get(1);
+                        joined = firstRange + " et " + secondRange;
+                    }
+                } else {
+                    joined = (String) normalizedRanges.get(0);
+                }
+                return lk1.l(prefix, " ", joined);
+            }
+        }
+        return "";
+    }
+
+    /**
+     * Each color helper picks one of two color resources and one of two group keys depending on
+     * yw2.J(composer), then resolves the choice through lk1.f. The key pairs differ between
+     * helpers, so their groups stay distinct.
+     */
+    public static final long highlightColor(hm0 composer) {
+        int colorRes;
+        int groupKey;
+        if (yw2.J(composer)) {
+            colorRes = 2131099695;
+            groupKey = 1784789156;
+        } else {
+            colorRes = 2131099762;
+            groupKey = 1784849699;
+        }
+        return lk1.f(composer, groupKey, colorRes, composer, false);
+    }
+
+    /**
+     * In the yw2.J case the divider color is a constant long and no resource is read, but W and
+     * p(false) still open and close a group, keeping the group sequence close to the other
+     * branch's.
+     */
+    public static final long dividerColor(hm0 composer) {
+        if (yw2.J(composer)) {
+            composer.W(-1453267653);
+            composer.p(false);
+            return -55384316246491136L;
+        }
+        return lk1.f(composer, -1453227663, 2131099766, composer, false);
+    }
+
+    /**
+     * Same two-way choice as highlightColor, with its own resources and keys; used for button
+     * fills and the active sort label.
+     */
+    public static final long accentColor(hm0 composer) {
+        int colorRes;
+        int groupKey;
+        if (yw2.J(composer)) {
+            colorRes = 2131099697;
+            groupKey = 923245254;
+        } else {
+            colorRes = 2131099764;
+            groupKey = 923317701;
+        }
+        return lk1.f(composer, groupKey, colorRes, composer, false);
+    }
+
+    /**
+     * Same two-way choice, used for titles and item names; VerseItem and ChapterItem fade this
+     * color to half alpha for unread entries.
+     */
+    public static final long titleColor(hm0 composer) {
+        int colorRes;
+        int groupKey;
+        if (yw2.J(composer)) {
+            colorRes = 2131099699;
+            groupKey = 790634669;
+        } else {
+            colorRes = 2131099767;
+            groupKey = 790701164;
+        }
+        return lk1.f(composer, groupKey, colorRes, composer, false);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased at runtime, so the same Throwable object is thrown
+        // whatever its type. Callers write "throw sneakyThrow(th)" so the compiler sees a throw;
+        // the declared RuntimeException is never actually returned.
+        throw (T) thrown;
+    }
+}
