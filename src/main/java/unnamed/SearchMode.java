@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The order of the results: in Bible order or by relevance. */
+public enum SearchMode {
+    Bible, Relevance
+}
