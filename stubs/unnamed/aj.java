@@ -1,0 +1,5 @@
+// Stand-in for Compose's vertical alignment.
+package unnamed;
+
+public class aj {
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Compose runtime's composable lambda: runs its block inside a group of its key.
+package unnamed;
+
+public class cx implements ql0 {
+    private final int key;
+    private final ql0 block;
+
+    public cx(int key, ql0 block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        hm0 c = (hm0) composer;
+        c.W(key);
+        block.invoke(c, changed);
+        c.p(false);
+        return null;
+    }
+}

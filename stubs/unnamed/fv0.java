@@ -1,0 +1,12 @@
+// Stand-in for Compose's node updater: X sets a property on the node being built, R is the
+// key-hash step, which the stand-in tree does not need.
+package unnamed;
+
+public final class fv0 {
+    public static void X(bw setter, hm0 composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static void R(hm0 composer) {
+    }
+}

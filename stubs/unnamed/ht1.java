@@ -1,0 +1,12 @@
+// Stand-in for Compose helpers: J remembers a composable lambda, c makes a border of a colour.
+package unnamed;
+
+public final class ht1 {
+    public static cx J(int key, Object block, hm0 composer) {
+        return new cx(key, (ql0) block);
+    }
+
+    public static en c(long color) {
+        return new en(color);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose and Kotlin helpers: f colorResource, q the key-hash setter step, l and p
+// string building.
+package unnamed;
+
+import android.app.ActivityThread;
+
+public final class lk1 {
+    // The colour resource id from the application's resources, packed as Compose packs an sRGB
+    // colour: the ARGB int in the high 32 bits.
+    public static long f(hm0 composer, int key, int id, hm0 same, boolean unused) {
+        composer.W(key);
+        int argb = ActivityThread.currentApplication().getResources().getColor(id, null);
+        composer.p(false);
+        return (long) argb << 32;
+    }
+
+    public static void q(int keyHash, hm0 composer, bw setter, hm0 same) {
+        fv0.X(setter, composer, keyHash);
+    }
+
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static StringBuilder p(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's animateFloatAsState.
+package unnamed;
+
+public final class na {
+    public static ma a(float target, Object spec, String label, hm0 composer) {
+        return new ma(target);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's columnMeasurePolicy.
+package unnamed;
+
+public final class qv {
+    public static sv a(Object arrangement, zi alignment, hm0 composer, int changed) {
+        return new sv();
+    }
+}

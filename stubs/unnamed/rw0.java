@@ -1,0 +1,26 @@
+// Stand-in for Compose's LaunchedEffect job: the composer starts its block (context, null) after
+// the pass that remembered it. A block that answers SUSPENDED is resumed after the next pass; a
+// replaced job is cancelled and never runs again.
+package unnamed;
+
+public class rw0 {
+    public static final Object SUSPENDED = new Object();
+
+    private final h20 context;
+    private final ql0 block;
+    private boolean cancelled;
+
+    public rw0(h20 context, ql0 block) {
+        this.context = context;
+        this.block = block;
+    }
+
+    // Runs or resumes the block; true when it suspended again.
+    boolean run() {
+        return !cancelled && block.invoke(context, null) == SUSPENDED;
+    }
+
+    void cancel() {
+        cancelled = true;
+    }
+}

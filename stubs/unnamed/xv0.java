@@ -1,0 +1,28 @@
+// Stand-in for Compose's LazyColumn (a) and mutableStateOf (B). The list scope handed to content
+// is a List of item contents; each item is composed in its own group, keyed by its index.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class xv0 {
+    public static void a(int changed, int defaults, Object reverse, Object arrangement, Object alignment,
+            Object fling, Object scrollEnabled, cl0 content, hm0 composer, j11 state, ua1 modifier,
+            ml1 contentPadding, boolean userScroll) {
+        hm0.Node node = new hm0.Node("LazyColumn");
+        node.modifier = modifier;
+        composer.startNode(node);
+        List<ql0> items = new ArrayList<>();
+        content.invoke(items);
+        for (int index = 0; index < items.size(); index++) {
+            composer.W(index);
+            items.get(index).invoke(composer, 0);
+            composer.p(false);
+        }
+        composer.p(true);
+    }
+
+    public static nd1 B(Object value) {
+        return new nd1(value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's rowMeasurePolicy.
+package unnamed;
+
+public final class xz1 {
+    public static yz1 a(Object arrangement, aj alignment, hm0 composer, int changed) {
+        return new yz1();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's horizontal alignment.
+package unnamed;
+
+public class zi {
+}
