@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * ReferenceResultItem's fallback expansion handlers over the local flag: tag 3 expands it, tag 4
+ * collapses it.
+ */
+public final class bi implements al0 {
+    private final nd1 localExpanded;
+    private final byte tag;
+
+    public bi(nd1 localExpanded, byte tag) {
+        this.localExpanded = localExpanded;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (tag) {
+            case 3:
+                localExpanded.setValue(Boolean.TRUE);
+                break;
+            default:
+                localExpanded.setValue(Boolean.FALSE);
+                break;
+        }
+        return null;
+    }
+}

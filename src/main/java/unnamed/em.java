@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Restart object of ChapterItem: calls it again with the same arguments and changed | 1. */
+public final class em implements ql0 {
+    private final BookGroup chapter;
+    private final boolean isSelected;
+    private final boolean verseRead;
+    private final al0 onChapterClick;
+    private final ua1 modifier;
+    private final int changed;
+
+    public em(BookGroup chapter, boolean isSelected, boolean verseRead, al0 onChapterClick, ua1 modifier,
+            int changed) {
+        this.chapter = chapter;
+        this.isSelected = isSelected;
+        this.verseRead = verseRead;
+        this.onChapterClick = onChapterClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedBits) {
+        SearchFilterComponentsKt.ChapterItem(chapter, isSelected, verseRead, onChapterClick, modifier, (hm0) composer,
+                changed | 1);
+        return null;
+    }
+}

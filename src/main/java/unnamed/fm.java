@@ -1,0 +1,16 @@
+package unnamed;
+
+/** BookItem's checkbox handler (tag 0): a change calls onBookClick. */
+public final class fm implements cl0 {
+    private final al0 onBookClick;
+
+    public fm(al0 onBookClick, byte tag) {
+        this.onBookClick = onBookClick;
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        onBookClick.invoke();
+        return null;
+    }
+}

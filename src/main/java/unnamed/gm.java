@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restart object of BookItem: calls it again with the same arguments and changed | 1. */
+public final class gm implements ql0 {
+    private final BibleSection book;
+    private final boolean isSelected;
+    private final al0 onBookClick;
+    private final ua1 modifier;
+    private final int changed;
+
+    public gm(BibleSection book, boolean isSelected, al0 onBookClick, ua1 modifier, int changed) {
+        this.book = book;
+        this.isSelected = isSelected;
+        this.onBookClick = onBookClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedBits) {
+        SearchFilterComponentsKt.BookItem(book, isSelected, onBookClick, modifier, (hm0) composer, changed | 1);
+        return null;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * VerseResultItem's highlight effect: while highlighted, the alpha goes up to full on its first
+ * run, suspends, and goes back down to zero when resumed after the next pass.
+ */
+public final class im implements ql0 {
+    private final boolean highlighted;
+    private final la highlightAlpha;
+    private boolean raised;
+
+    public im(boolean highlighted, la highlightAlpha, Object continuation) {
+        this.highlighted = highlighted;
+        this.highlightAlpha = highlightAlpha;
+    }
+
+    @Override
+    public Object invoke(Object context, Object continuation) {
+        if (!highlighted) {
+            return null;
+        }
+        if (!raised) {
+            raised = true;
+            highlightAlpha.snapTo(1.0F);
+            return rw0.SUSPENDED;
+        }
+        highlightAlpha.snapTo(0.0F);
+        return null;
+    }
+}

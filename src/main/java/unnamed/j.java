@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+/** FilterSection's list content: one clickable text per item, a click calls onSelectedChange. */
+public final class j implements cl0 {
+    private final List items;
+    private final cl0 onSelectedChange;
+
+    public j(List items, cl0 onSelectedChange, byte tag) {
+        this.items = items;
+        this.onSelectedChange = onSelectedChange;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        for (Object item : items) {
+            ((List<ql0>) scope).add((composer, changed) -> {
+                hm0 c = (hm0) composer;
+                th2.b(String.valueOf(item), ou0.l(q72.a, true, () -> onSelectedChange.invoke(item), 14),
+                        SearchFilterComponentsKt.titleColor(c), yw0.w(14), pi0.h, 0L, null, 0L, 0, false, 0, 0, null,
+                        c, 0, 0, 262056);
+                return null;
+            });
+        }
+        return null;
+    }
+}

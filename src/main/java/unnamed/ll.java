@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.app.ActivityThread;
+import android.content.Intent;
+import android.net.Uri;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * ReferenceResultItem's content: the link button when there is a link (it opens the URL), the
+ * scope label, which expands through expandHandler and collapses through collapseHandler, the
+ * FilterBar over the sections while expanded, and the sort row. The FilterBar's changes go to
+ * the three selection holders and on to the callbacks; its close icon collapses.
+ */
+public final class ll implements ql0 {
+    private final boolean expanded;
+    private final al0 collapseHandler;
+    private final String scopeLabel;
+    private final SearchMode searchMode;
+    private final al0 expandHandler;
+    private final cl0 onBooksClick;
+    private final AelfLink aelfLink;
+    private final cl0 onChaptersClick;
+    private final List bibleSections;
+    private final nd1 selectedBooksState;
+    private final nd1 selectedChaptersState;
+    private final nd1 selectedVersesState;
+
+    public ll(long accentColor, boolean expanded, al0 collapseHandler, String scopeLabel, SearchMode searchMode,
+            al0 expandHandler, cl0 onBooksClick, boolean highlighted, long dividerColor, AelfLink aelfLink,
+            List allBooks, cl0 onChaptersClick, List bibleSections, nd1 selectedBooksState,
+            nd1 selectedChaptersState, nd1 selectedVersesState) {
+        this.expanded = expanded;
+        this.collapseHandler = collapseHandler;
+        this.scopeLabel = scopeLabel;
+        this.searchMode = searchMode;
+        this.expandHandler = expandHandler;
+        this.onBooksClick = onBooksClick;
+        this.aelfLink = aelfLink;
+        this.onChaptersClick = onChaptersClick;
+        this.bibleSections = bibleSections;
+        this.selectedBooksState = selectedBooksState;
+        this.selectedChaptersState = selectedChaptersState;
+        this.selectedVersesState = selectedVersesState;
+    }
+
+    @Override
+    public Object invoke(Object composerObject, Object changed) {
+        hm0 composer = (hm0) composerObject;
+        if (aelfLink != null) {
+            composer.W(-1245000121);
+            SearchFilterComponentsKt.AelfLinkButton(aelfLink, () -> {
+                Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(aelfLink.url));
+                ActivityThread.currentApplication().startActivity(view.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                return null;
+            }, null, composer, 0);
+            composer.p(false);
+        }
+        SearchFilterComponentsKt.SectionTitle(new SectionHeader(scopeLabel, expanded),
+                expanded ? collapseHandler : expandHandler, null, composer, 0);
+        if (expanded) {
+            composer.W(-1245000122);
+            SearchFilterComponentsKt.FilterBar(bibleSections, (Set) selectedBooksState.getValue(),
+                    (Set) selectedChaptersState.getValue(), (Set) selectedVersesState.getValue(), books -> {
+                        selectedBooksState.setValue(books);
+                        return onBooksClick.invoke(books);
+                    }, chapters -> {
+                        selectedChaptersState.setValue(chapters);
+                        return onChaptersClick.invoke(chapters);
+                    }, verses -> {
+                        selectedVersesState.setValue(verses);
+                        return null;
+                    }, collapseHandler, null, composer, 0);
+            composer.p(false);
+        }
+        SearchFilterComponentsKt.SortOrderRow(searchMode, mode -> null, null, composer, 0);
+        return null;
+    }
+}

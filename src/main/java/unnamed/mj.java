@@ -1,0 +1,19 @@
+package unnamed;
+
+/** VerseResultItem's button content: the line in the highlight colour. */
+public final class mj implements ql0 {
+    private final String line;
+    private final long highlightColor;
+
+    public mj(String line, long highlightColor, byte tag) {
+        this.line = line;
+        this.highlightColor = highlightColor;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        th2.b(line, null, highlightColor, yw0.w(14), pi0.h, 0L, null, 0L, 0, false, 0, 0, null, (hm0) composer, 0, 0,
+                262058);
+        return null;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/** Restart object of ReferenceResultItem: calls it again with the same arguments and changed | 1. */
+public final class ml implements ql0 {
+    private final String searchQuery;
+    private final SearchMode searchMode;
+    private final List allBooks;
+    private final cl0 onBooksClick;
+    private final cl0 onChaptersClick;
+    private final ua1 modifier;
+    private final Set selectedBooks;
+    private final Set selectedChapters;
+    private final Set selectedVerses;
+    private final sl0 resultSort;
+    private final Boolean isExpanded;
+    private final al0 onExpandedChange;
+    private final al0 onCollapseExpand;
+    private final boolean highlighted;
+    private final int changed;
+
+    public ml(String searchQuery, SearchMode searchMode, List allBooks, cl0 onBooksClick, cl0 onChaptersClick,
+            ua1 modifier, Set selectedBooks, Set selectedChapters, Set selectedVerses, sl0 resultSort,
+            Boolean isExpanded, al0 onExpandedChange, al0 onCollapseExpand, boolean highlighted, int changed) {
+        this.searchQuery = searchQuery;
+        this.searchMode = searchMode;
+        this.allBooks = allBooks;
+        this.onBooksClick = onBooksClick;
+        this.onChaptersClick = onChaptersClick;
+        this.modifier = modifier;
+        this.selectedBooks = selectedBooks;
+        this.selectedChapters = selectedChapters;
+        this.selectedVerses = selectedVerses;
+        this.resultSort = resultSort;
+        this.isExpanded = isExpanded;
+        this.onExpandedChange = onExpandedChange;
+        this.onCollapseExpand = onCollapseExpand;
+        this.highlighted = highlighted;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedBits) {
+        SearchFilterComponentsKt.ReferenceResultItem(searchQuery, searchMode, allBooks, onBooksClick, onChaptersClick,
+                modifier, selectedBooks, selectedChapters, selectedVerses, resultSort, isExpanded, onExpandedChange,
+                onCollapseExpand, highlighted, (hm0) composer, changed | 1);
+        return null;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Restart object of VerseResultItem: calls it again with the same arguments and changed | 1. */
+public final class ql implements ql0 {
+    private final String line;
+    private final SearchMode searchMode;
+    private final al0 onBibleClick;
+    private final cl0 onAnchorClick;
+    private final ua1 modifier;
+    private final boolean highlighted;
+    private final int changed;
+
+    public ql(String line, SearchMode searchMode, al0 onBibleClick, cl0 onAnchorClick, ua1 modifier,
+            boolean highlighted, int changed) {
+        this.line = line;
+        this.searchMode = searchMode;
+        this.onBibleClick = onBibleClick;
+        this.onAnchorClick = onAnchorClick;
+        this.modifier = modifier;
+        this.highlighted = highlighted;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedBits) {
+        SearchFilterComponentsKt.VerseResultItem(line, searchMode, onBibleClick, onAnchorClick, modifier, highlighted,
+                (hm0) composer, changed | 1);
+        return null;
+    }
+}

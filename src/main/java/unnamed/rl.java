@@ -1,0 +1,19 @@
+package unnamed;
+
+/** AelfLinkButton's content: the link's title in the highlight colour. */
+public final class rl implements ql0 {
+    private final AelfLink aelfLink;
+    private final long highlightColor;
+
+    public rl(AelfLink aelfLink, long highlightColor) {
+        this.aelfLink = aelfLink;
+        this.highlightColor = highlightColor;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        th2.b(aelfLink.title, null, highlightColor, yw0.w(14), pi0.i, 0L, null, 0L, 0, false, 0, 0, null,
+                (hm0) composer, 0, 0, 262058);
+        return null;
+    }
+}

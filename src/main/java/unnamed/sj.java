@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart object of SortOrderRow: calls it again with the same arguments and changed | 1. */
+public final class sj implements ql0 {
+    private final SearchMode searchMode;
+    private final cl0 onSortChange;
+    private final ua1 modifier;
+    private final int changed;
+
+    public sj(SearchMode searchMode, cl0 onSortChange, ua1 modifier, int changed, byte tag) {
+        this.searchMode = searchMode;
+        this.onSortChange = onSortChange;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedBits) {
+        SearchFilterComponentsKt.SortOrderRow(searchMode, onSortChange, modifier, (hm0) composer, changed | 1);
+        return null;
+    }
+}

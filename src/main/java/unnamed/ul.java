@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * SortOrderRow's content: the indicator at its animated offset, then the two labels in their
+ * animated colours; a click on a label calls onSortChange with its SearchMode.
+ */
+public final class ul implements ql0 {
+    private final long highlightColor;
+    private final ma indicatorOffset;
+    private final cl0 onSortChange;
+    private final ma bibleTextColor;
+    private final ma relevanceTextColor;
+
+    public ul(long highlightColor, ma indicatorOffset, cl0 onSortChange, ma bibleTextColor, ma relevanceTextColor) {
+        this.highlightColor = highlightColor;
+        this.indicatorOffset = indicatorOffset;
+        this.onSortChange = onSortChange;
+        this.bibleTextColor = bibleTextColor;
+        this.relevanceTextColor = relevanceTextColor;
+    }
+
+    @Override
+    public Object invoke(Object composerObject, Object changed) {
+        hm0 composer = (hm0) composerObject;
+        ra1 modifier = ra1.a;
+        ww0.e(composer, s81.C(q72.b(q72.f(modifier, 160.0F), 32.0F), (Float) indicatorOffset.getValue(), 0.0F, 2));
+        th2.b("Bible", ou0.l(modifier, true, () -> onSortChange.invoke(SearchMode.Bible), 14),
+                (Long) bibleTextColor.getValue(), yw0.w(14), pi0.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                262056);
+        th2.b("Pertinence", ou0.l(modifier, true, () -> onSortChange.invoke(SearchMode.Relevance), 14),
+                (Long) relevanceTextColor.getValue(), yw0.w(14), pi0.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                0, 0, 262056);
+        return null;
+    }
+}

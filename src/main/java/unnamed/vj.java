@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Restart object of AelfLinkButton (tag 1) and SectionTitle (tag 2): calls it again with the same
+ * arguments and changed | 1.
+ */
+public final class vj implements ql0 {
+    private final Object value;
+    private final al0 onClick;
+    private final ua1 modifier;
+    private final int changed;
+    private final byte tag;
+
+    public vj(Object value, al0 onClick, ua1 modifier, int changed, byte tag) {
+        this.value = value;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedBits) {
+        switch (tag) {
+            case 1:
+                SearchFilterComponentsKt.AelfLinkButton((AelfLink) value, onClick, modifier, (hm0) composer, changed | 1);
+                break;
+            default:
+                SearchFilterComponentsKt.SectionTitle((SectionHeader) value, onClick, modifier, (hm0) composer,
+                        changed | 1);
+                break;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** FilterBar's close icon: the word "Fermer" in the title colour. */
+public final class vl implements ql0 {
+    private final long titleColor;
+
+    public vl(long titleColor) {
+        this.titleColor = titleColor;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        th2.b("Fermer", null, titleColor, yw0.w(14), pi0.i, 0L, null, 0L, 0, false, 0, 0, null, (hm0) composer, 0, 0,
+                262058);
+        return null;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/** Restart object of FilterBar: calls it again with the same arguments and changed | 1. */
+public final class xl implements ql0 {
+    private final List allBooks;
+    private final Set selectedBooks;
+    private final Set selectedChapters;
+    private final Set selectedVerses;
+    private final cl0 onBooksClick;
+    private final cl0 onChaptersClick;
+    private final cl0 onVersesClick;
+    private final al0 onClearClick;
+    private final ua1 modifier;
+    private final int changed;
+
+    public xl(List allBooks, Set selectedBooks, Set selectedChapters, Set selectedVerses, cl0 onBooksClick,
+            cl0 onChaptersClick, cl0 onVersesClick, al0 onClearClick, ua1 modifier, int changed) {
+        this.allBooks = allBooks;
+        this.selectedBooks = selectedBooks;
+        this.selectedChapters = selectedChapters;
+        this.selectedVerses = selectedVerses;
+        this.onBooksClick = onBooksClick;
+        this.onChaptersClick = onChaptersClick;
+        this.onVersesClick = onVersesClick;
+        this.onClearClick = onClearClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedBits) {
+        SearchFilterComponentsKt.FilterBar(allBooks, selectedBooks, selectedChapters, selectedVerses, onBooksClick,
+                onChaptersClick, onVersesClick, onClearClick, modifier, (hm0) composer, changed | 1);
+        return null;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Restart object of VerseItem: calls it again with the same arguments and changed | 1. */
+public final class yl implements ql0 {
+    private final BibleBook verse;
+    private final boolean isSelected;
+    private final boolean verseRead;
+    private final float scrollOffset;
+    private final al0 onVerseClick;
+    private final ua1 modifier;
+    private final int changed;
+
+    public yl(BibleBook verse, boolean isSelected, boolean verseRead, float scrollOffset, al0 onVerseClick,
+            ua1 modifier, int changed) {
+        this.verse = verse;
+        this.isSelected = isSelected;
+        this.verseRead = verseRead;
+        this.scrollOffset = scrollOffset;
+        this.onVerseClick = onVerseClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedBits) {
+        SearchFilterComponentsKt.VerseItem(verse, isSelected, verseRead, scrollOffset, onVerseClick, modifier,
+                (hm0) composer, changed | 1);
+        return null;
+    }
+}
