@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * SortOrderRow's content: the indicator at its animated offset, then the two labels in their
+ * SortOrderRow's content: the indicator, in highlightColor, at its animated offset, then the two labels in their
  * animated colours; a click on a label calls onSortChange with its SearchMode.
  */
 public final class ul implements ql0 {
@@ -23,7 +23,10 @@ public final class ul implements ql0 {
     public Object invoke(Object composerObject, Object changed) {
         hm0 composer = (hm0) composerObject;
         ra1 modifier = ra1.a;
-        ww0.e(composer, s81.C(q72.b(q72.f(modifier, 160.0F), 32.0F), (Float) indicatorOffset.getValue(), 0.0F, 2));
+        // The indicator: a highlight-coloured block under the active label.
+        xd2.a(s81.C(q72.b(q72.f(modifier, 160.0F), 32.0F), (Float) indicatorOffset.getValue(), 0.0F, 2), s81.n,
+                highlightColor, 0L, 0.0F, 0.0F, null, ht1.J(-890245142, (ql0) (c, changed1) -> null, composer), composer,
+                0, 0);
         th2.b("Bible", ou0.l(modifier, true, () -> onSortChange.invoke(SearchMode.Bible), 14),
                 (Long) bibleTextColor.getValue(), yw0.w(14), pi0.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 262056);
