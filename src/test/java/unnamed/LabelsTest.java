@@ -1,0 +1,71 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.util.List;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+
+/** The plain rules the parts rest on: the reference pattern, verse phrases and scope labels. */
+public class LabelsTest {
+    private static final List SECTIONS = m60.y();
+
+    private static qm1 summary(Set books, Set groups, Set verses) {
+        return SearchFilterComponentsKt.buildScopeSummary(SECTIONS, books, groups, verses);
+    }
+
+    @Test
+    public void referencePatternSplitsNumberBookChapterSeparatorAndRest() {
+        Matcher matcher = ((Pattern) SearchFilterComponentsKt.referencePattern.g).matcher("1 Jn 3:16");
+        assertEquals(true, matcher.matches());
+        assertEquals(List.of("1", "Jn", "3", ":", "16"), List.of(matcher.group(1), matcher.group(2),
+                matcher.group(3), matcher.group(4), matcher.group(5)));
+        assertEquals(false, ((Pattern) SearchFilterComponentsKt.referencePattern.g).matcher("Jn3.16").matches());
+    }
+
+    @Test
+    public void formatVerseRangesWordsSingleRangesListsAndEmpty() {
+        assertEquals("verset 5", SearchFilterComponentsKt.formatVerseRanges("5"));
+        assertEquals("versets 16 à 18", SearchFilterComponentsKt.formatVerseRanges("16-18"));
+        assertEquals("versets 5 et 7", SearchFilterComponentsKt.formatVerseRanges("5 et 7"));
+        assertEquals("versets 1, 3 à 5 et 8", SearchFilterComponentsKt.formatVerseRanges(":1,3-5;8, "));
+        assertEquals("", SearchFilterComponentsKt.formatVerseRanges(", :"));
+    }
+
+    @Test
+    public void wholeBibleWhenNothingEverythingOrNothingKnownIsSelected() {
+        qm1 none = summary(Set.of(), Set.of(), Set.of());
+        assertEquals("Dans toute la Bible", none.f);
+        assertNull(none.g);
+        assertEquals("Dans toute la Bible",
+                summary(Set.of("Ancien Testament", "Nouveau Testament", "Psaumes"), Set.of(), Set.of()).f);
+        assertEquals("Dans toute la Bible", summary(Set.of(), Set.of("Inconnu"), Set.of("999")).f);
+    }
+
+    @Test
+    public void sectionGroupAndBookScopesNameTheirFirstScope() {
+        qm1 section = summary(Set.of("Nouveau Testament"), Set.of("Évangiles"), Set.of());
+        assertEquals("Dans tout le Nouveau Testament", section.f);
+        assertEquals(27, ((List) section.g).size());
+        assertEquals("Dans tous les Psaumes", summary(Set.of("Psaumes"), Set.of(), Set.of()).f);
+        qm1 group = summary(Set.of(), Set.of("Évangiles"), Set.of());
+        assertEquals("Dans les Évangiles", group.f);
+        assertEquals(List.of("47", "48", "49", "50"), group.g);
+        assertEquals("Dans le Pentateuque", summary(Set.of(), Set.of("Pentateuque"), Set.of()).f);
+        assertEquals("Dans l'Évangile selon saint Jean", summary(Set.of(), Set.of(), Set.of("50")).f);
+        assertEquals("Dans le Livre de la Genèse", summary(Set.of(), Set.of(), Set.of("1")).f);
+        assertEquals("Dans la Lettre aux Romains", summary(Set.of(), Set.of(), Set.of("52")).f);
+        assertEquals("Dans Psaumes", summary(Set.of(), Set.of(), Set.of("46")).f);
+    }
+
+    @Test
+    public void severalScopesAddEtPlusAndListEachBookOnce() {
+        qm1 several = summary(Set.of(), Set.of("Évangiles"), Set.of("1", "50"));
+        assertEquals("Dans le Livre de la Genèse et plus.", several.f);
+        assertEquals(List.of("1", "47", "48", "49", "50"), several.g);
+    }
+}
