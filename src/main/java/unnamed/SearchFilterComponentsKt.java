@@ -1102,16 +1102,17 @@ public abstract class SearchFilterComponentsKt {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.T();
             int dirtyDefaults;
-            // Caller values are kept only when bit 0 of changed is set and composer.x() is false;
-            // in that case R is called and the given state and modifier are used. Either way the
-            // state field bits (0x1c00) are cleared afterwards.
+            // When bit 0 of changed is set and composer.x() is false, R is called and the given
+            // state and modifier are kept; otherwise a state the caller gives is still used, and
+            // k11.a makes one only when it is null. Either way the state field bits (0x1c00) are
+            // cleared afterwards.
             if ((changed & 1) != 0 && !composer.x()) {
                 composer.R();
                 listState = state;
                 dirtyDefaults = dirty & ~0x1c00;
                 scopeModifier = modifier;
             } else {
-                listState = k11.a(composer);
+                listState = state != null ? state : k11.a(composer);
                 scopeModifier = ra1.a;
                 dirtyDefaults = dirty & ~0x1c00;
             }

@@ -59,7 +59,7 @@ public class LabelsTest {
         assertEquals("Dans l'Évangile selon saint Jean", summary(Set.of(), Set.of(), Set.of("50")).f);
         assertEquals("Dans le Livre de la Genèse", summary(Set.of(), Set.of(), Set.of("1")).f);
         assertEquals("Dans la Lettre aux Romains", summary(Set.of(), Set.of(), Set.of("52")).f);
-        assertEquals("Dans Psaumes", summary(Set.of(), Set.of(), Set.of("46")).f);
+        assertEquals("Dans le Livre des Psaumes", summary(Set.of(), Set.of(), Set.of("46")).f);
     }
 
     @Test
