@@ -57,7 +57,7 @@ public abstract class SearchFilterComponentsKt {
 
     /**
      * Draws a header row with a close button, the title "Livres" and an optional "Effacer" label,
-     * then a divider and a list whose items are built by wl from every book and the three
+     * then a divider and a list whose items are built by FilterBarItems from every book and the three
      * selection sets. The close button is wired to onClearClick, while the Effacer label gets a
      * handler built from the three per-level click callbacks, so the two controls call different
      * callbacks.
@@ -147,9 +147,9 @@ public abstract class SearchFilterComponentsKt {
             // place as the key-hash setter and fv0.R steps used for the column above.
             lk1.q(rowKeyHash, composer, setKeyHash, composer);
             fv0.X(setModifier, composer, rowMaterialized);
-            // The close icon content is a vl holding titleColor, so the icon takes the same color
+            // The close icon content is a CloseIconContent holding titleColor, so the icon takes the same color
             // as the "Livres" title.
-            cx closeIcon = ht1.J(-63894757, new vl(titleColor), composer);
+            cx closeIcon = ht1.J(-63894757, new CloseIconContent(titleColor), composer);
             int unchanged = 0;
             // Shifting by 21 and masking with 0xe moves onClearClick's field from bits 22-24 into
             // the callee's first field. For example, 8388608 >> 21 = 4 and 4194304 >> 21 = 2;
@@ -185,10 +185,10 @@ public abstract class SearchFilterComponentsKt {
                         | ((dirtyAll & 0x380000) == 1048576 ? 1 : 0);
                 Object onClear = composer.L();
                 if (clearChanged != 0 || onClear == empty) {
-                    // The mg built from the three per-level callbacks is given to the Effacer
+                    // The ClearSelection built from the three per-level callbacks is given to the Effacer
                     // label's modifier through ou0.l, with a horizontal 12 and vertical 8 padding
                     // from s81.z around it.
-                    onClear = new mg(onBooksClick, onChaptersClick, onVersesClick, (byte) 3);
+                    onClear = new ClearSelection(onBooksClick, onChaptersClick, onVersesClick, (byte) 3);
                     composer.f0(onClear);
                 }
                 th2.b("Effacer", s81.z(ou0.l(modifierCompanion, false, (al0) onClear, 15), 12.0F, 8.0F), highlightColor,
@@ -203,18 +203,18 @@ public abstract class SearchFilterComponentsKt {
             ml1 contentPadding = s81.e(0.0F, 0.0F, 24.0F, 5);
             // The list content is rebuilt when any of the seven inputs it captures holds its
             // higher field value: 4, 32, 256, 2048, 16384, 131072 or 1048576. onClearClick is left
-            // out because wl does not hold it.
+            // out because FilterBarItems does not hold it.
             int itemsChanged = ((dirtyAll & 0xe) != 4 ? 0 : 1) | ((dirtyAll & 0x70) != 32 ? 0 : 1)
                     | ((dirtyAll & 0xe000) == 16384 ? 1 : 0)
                     | ((dirtyAll & 0x380) != 256 ? 0 : 1) | ((dirtyAll & 0x70000) == 131072 ? 1 : 0)
                     | ((dirtyAll & 0x1c00) != 2048 ? 0 : 1) | ((dirtyAll & 0x380000) == 1048576 ? 1 : unchanged);
             Object itemsContent = composer.L();
             if (itemsChanged != 0 || itemsContent == empty) {
-                itemsContent = new wl(allBooks, selectedBooks, selectedChapters, selectedVerses, onBooksClick,
+                itemsContent = new FilterBarItems(allBooks, selectedBooks, selectedChapters, selectedVerses, onBooksClick,
                         onChaptersClick, onVersesClick);
                 composer.f0(itemsContent);
             }
-            // The list fills the width with the content padding above, and the stored wl supplies
+            // The list fills the width with the content padding above, and the stored FilterBarItems supplies
             // its items.
             xv0.a(390, 1018, null, null, null, null, null, (cl0) itemsContent, composer, null, fillMaxWidth,
                     contentPadding, false);
@@ -234,7 +234,7 @@ public abstract class SearchFilterComponentsKt {
         eu1 scope = composer.r();
         if (scope != null) {
             // r() may return null, and in that case no restart object is stored.
-            scope.d = new xl(allBooks, selectedBooks, selectedChapters, selectedVerses, onBooksClick,
+            scope.d = new FilterBarRestart(allBooks, selectedBooks, selectedChapters, selectedVerses, onBooksClick,
                     onChaptersClick, onVersesClick, onClearClick, scopeModifier, changed);
         }
     }
@@ -546,7 +546,7 @@ public abstract class SearchFilterComponentsKt {
                 // lets localExpanded decide.
                 boolean expanded = isExpanded != null ? isExpanded.booleanValue() : ((Boolean) localExpanded.getValue()).booleanValue();
                 al0 expandHandler;
-                // When no expand handler is given, a bi over localExpanded with tag 3 is stored
+                // When no expand handler is given, a LocalExpansionHandler over localExpanded with tag 3 is stored
                 // once and used instead. The two branches open W with different keys, so switching
                 // between a given and a missing handler does not reuse the other branch's stored
                 // handler.
@@ -554,7 +554,7 @@ public abstract class SearchFilterComponentsKt {
                     composer.W(25499108);
                     Object fallbackExpand = composer.L();
                     if (fallbackExpand == empty) {
-                        fallbackExpand = new bi(localExpanded, (byte) 3);
+                        fallbackExpand = new LocalExpansionHandler(localExpanded, (byte) 3);
                         composer.f0(fallbackExpand);
                     }
                     expandHandler = (al0) fallbackExpand;
@@ -571,7 +571,7 @@ public abstract class SearchFilterComponentsKt {
                     composer.W(25587427);
                     Object fallbackCollapse = composer.L();
                     if (fallbackCollapse == empty) {
-                        fallbackCollapse = new bi(localExpanded, (byte) 4);
+                        fallbackCollapse = new LocalExpansionHandler(localExpanded, (byte) 4);
                         composer.f0(fallbackCollapse);
                     }
                     collapseHandler = (al0) fallbackCollapse;
@@ -602,14 +602,14 @@ public abstract class SearchFilterComponentsKt {
                 Set booksForEffect = (Set) selectedBooksState.getValue();
                 Set chaptersForEffect = (Set) selectedChaptersState.getValue();
                 Set versesForEffect = (Set) selectedVersesState.getValue();
-                // The search object hm is rebuilt when resultSort's field holds 536870912, when
+                // The search object SearchEffect is rebuilt when resultSort's field holds 536870912, when
                 // any selection holder reports a change, or when h reports a change in the id
                 // list. It holds the holders themselves rather than their values.
                 boolean searchChanged = (dirty & 0x70000000) == 536870912 | composer.f(selectedBooksState)
                         | composer.f(selectedChaptersState) | composer.f(selectedVersesState) | composer.h(selectedBookIds);
                 Object cachedSearch = composer.L();
                 if (searchChanged || cachedSearch == empty) {
-                    cachedSearch = new hm(resultSort, selectedBookIds, selectedBooksState, selectedChaptersState,
+                    cachedSearch = new SearchEffect(resultSort, selectedBookIds, selectedBooksState, selectedChaptersState,
                             selectedVersesState, null);
                     composer.f0(cachedSearch);
                 }
@@ -633,11 +633,11 @@ public abstract class SearchFilterComponentsKt {
                 // content through ly1.b below.
                 hy1 indication = new hy1(highlightColor(composer), new gy1(), 0);
                 ua1 paddedModifier = s81.C(q72.b, 0.0F, 0.0F, 13);
-                // The r3 with tag 5 is stored once with no key and given to ou0.l with the padded
+                // The NoOpClick with tag 5 is stored once with no key and given to ou0.l with the padded
                 // modifier of the outer column, as the column's click object.
                 Object noOpClick = composer.L();
                 if (noOpClick == empty) {
-                    noOpClick = new r3((byte) 5);
+                    noOpClick = new NoOpClick((byte) 5);
                     composer.f0(noOpClick);
                 }
                 ua1 columnModifier = ou0.l(paddedModifier, false, (al0) noOpClick, 14);
@@ -657,13 +657,13 @@ public abstract class SearchFilterComponentsKt {
                 fv0.X(tb0.I, composer, keyHash);
                 fv0.R(composer);
                 fv0.X(tb0.F, composer, materialized);
-                // The content lambda ll receives sixteen values, among them the two expansion
+                // The content lambda ReferenceResultContent receives sixteen values, among them the two expansion
                 // handlers, the scope label, the link, both click callbacks and the three
                 // selection holders. The holders are passed, not their values, so the content
                 // reads and updates the same copies the summary and search use.
                 ou0.b(ly1.b.a(indication),
                         ht1.J(-986804671,
-                        new ll(accentColor, expanded, collapseHandler, scopeLabel, searchMode, expandHandler, onBooksClick,
+                        new ReferenceResultContent(accentColor, expanded, collapseHandler, scopeLabel, searchMode, expandHandler, onBooksClick,
                                 highlighted, dividerColor, aelfLink, allBooks, onChaptersClick, bibleSections,
                                 selectedBooksState, selectedChaptersState, selectedVersesState), composer), composer, 56);
                 composer.p(true);
@@ -680,7 +680,7 @@ public abstract class SearchFilterComponentsKt {
             // and local expansion.
             eu1 scope = composer.r();
             if (scope != null) {
-                scope.d = new ml(searchQuery, searchMode, allBooks, onBooksClick, onChaptersClick, scopeModifier,
+                scope.d = new ReferenceResultItemRestart(searchQuery, searchMode, allBooks, onBooksClick, onChaptersClick, scopeModifier,
                         selectedBooks, selectedChapters, selectedVerses, resultSort, isExpanded, onExpandedChange,
                         onCollapseExpand, highlighted, changed);
             }
@@ -691,7 +691,7 @@ public abstract class SearchFilterComponentsKt {
     }
 
     /**
-     * Draws a full-width column holding a 320 by 32 button, whose content mj shows the line text,
+     * Draws a full-width column holding a 320 by 32 button, whose content VerseLineContent shows the line text,
      * and a SortOrderRow below it. While highlighted is in effect, the button color is mixed from
      * highlightColor by an alpha that starts at zero.
      */
@@ -726,12 +726,12 @@ public abstract class SearchFilterComponentsKt {
             }
             la highlightAlpha = (la) cachedAlpha;
             Boolean highlightKey = highlighted;
-            // The effect object im is rebuilt when highlighted's field is 131072 or when h reports
+            // The effect object HighlightEffect is rebuilt when highlighted's field is 131072 or when h reports
             // a change in the alpha holder; pu0.f receives highlighted as its key.
             boolean effectChanged = (dirty & 0x70000) == 131072 | composer.h(highlightAlpha);
             Object highlightEffect = composer.L();
             if (effectChanged || highlightEffect == empty) {
-                highlightEffect = new im(highlighted, highlightAlpha, null);
+                highlightEffect = new HighlightEffect(highlighted, highlightAlpha, null);
                 composer.f0(highlightEffect);
             }
             pu0.f((ql0) highlightEffect, composer, highlightKey);
@@ -764,7 +764,7 @@ public abstract class SearchFilterComponentsKt {
             ua1 buttonModifier = q72.b(q72.f(modifierCompanion, 320.0F), 32.0F);
             st buttonShape = s81.n;
             en border = ht1.c(highlightColor);
-            cx buttonContent = ht1.J(1854376619, new mj(line, highlightColor, (byte) 1), composer);
+            cx buttonContent = ht1.J(1854376619, new VerseLineContent(line, highlightColor, (byte) 1), composer);
             // dirty >> 6 moves onBibleClick's field from bits 7-9 to bits 1-3, for example 256 >>
             // 6 = 4, and & 0xe passes it as the button's first field.
             int shifted = dirty >> 6;
@@ -785,7 +785,7 @@ public abstract class SearchFilterComponentsKt {
 
         eu1 scope = composer.r();
         if (scope != null) {
-            scope.d = new ql(line, searchMode, onBibleClick, onAnchorClick, scopeModifier, highlighted, changed);
+            scope.d = new VerseResultItemRestart(line, searchMode, onBibleClick, onAnchorClick, scopeModifier, highlighted, changed);
         }
     }
 
@@ -997,13 +997,13 @@ public abstract class SearchFilterComponentsKt {
 
         eu1 scope = composer.r();
         if (scope != null) {
-            scope.d = new zl(htmlContent, textColor, backgroundColor, scopeModifier, changed);
+            scope.d = new HtmlRestartAndTitleContent(htmlContent, textColor, backgroundColor, scopeModifier, changed);
         }
     }
 
     /**
      * Draws a box padded 16 by 8 holding one button whose shape comes from pz1.a(16.0F), filled
-     * with accentColor and bordered in highlightColor. The rl content shows the link with
+     * with accentColor and bordered in highlightColor. The AelfLinkContent shows the link with
      * highlightColor.
      */
     public static final void AelfLinkButton(AelfLink aelfLink, al0 onClick,
@@ -1037,7 +1037,7 @@ public abstract class SearchFilterComponentsKt {
             // dirty >> 3 & 0xe passes onClick's field as the button's first field, for example 32
             // >> 3 = 4.
             xd2.b(onClick, null, false, pz1.a(16.0F), accentColor, 0L, 0.0F, ht1.c(highlightColor), null,
-                    ht1.J(-520566827, new rl(aelfLink, highlightColor), composer), composer, dirty >> 3 & 0xe, 742);
+                    ht1.J(-520566827, new AelfLinkContent(aelfLink, highlightColor), composer), composer, dirty >> 3 & 0xe, 742);
             composer.p(true);
             scopeModifier = ra1.a;
         } else {
@@ -1047,12 +1047,12 @@ public abstract class SearchFilterComponentsKt {
 
         eu1 scope = composer.r();
         if (scope != null) {
-            scope.d = new vj(aelfLink, onClick, scopeModifier, changed, (byte) 1);
+            scope.d = new LinkAndTitleRestart(aelfLink, onClick, scopeModifier, changed, (byte) 1);
         }
     }
 
     /**
-     * Draws a button in accentColor whose zl content shows the section header in titleColor and
+     * Draws a button in accentColor whose HtmlRestartAndTitleContent shows the section header in titleColor and
      * highlightColor, followed by a divider in dividerColor. Unlike the other rows, it opens no
      * layout node of its own.
      */
@@ -1069,7 +1069,7 @@ public abstract class SearchFilterComponentsKt {
             long dividerColor = dividerColor(composer);
             ra1 modifierCompanion = ra1.a;
             xd2.b(onClick, null, false, null, accentColor, 0L, 0.0F, null, null,
-                    ht1.J(-76359912, new zl(modifierCompanion, title, titleColor, highlightColor), composer), composer,
+                    ht1.J(-76359912, new HtmlRestartAndTitleContent(modifierCompanion, title, titleColor, highlightColor), composer), composer,
                     dirty >> 3 & 0xe, 1006);
             ov2.j(null, dividerColor, composer, 48);
             scopeModifier = modifierCompanion;
@@ -1080,7 +1080,7 @@ public abstract class SearchFilterComponentsKt {
 
         eu1 scope = composer.r();
         if (scope != null) {
-            scope.d = new vj(title, onClick, scopeModifier, changed, (byte) 2);
+            scope.d = new LinkAndTitleRestart(title, onClick, scopeModifier, changed, (byte) 2);
         }
     }
 
@@ -1127,13 +1127,13 @@ public abstract class SearchFilterComponentsKt {
             // above that inset.
             float bottomInset = ((f60) composer.j(py.e)).o0(insets.e().d);
             int itemsBits = dirtyDefaults & 0xe;
-            // The scroll effect k is rebuilt when items' field equals 4 or f reports a change in
+            // The scroll effect ScrollToTopEffect is rebuilt when items' field equals 4 or f reports a change in
             // listState, and pu0.f runs it with items as the key.
             boolean scrollChanged = itemsBits == 4 | composer.f(listState);
             Object scrollEffect = composer.L();
             ef empty = zx.a;
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new k(items, listState, null, (byte) 4);
+                scrollEffect = new ScrollToTopEffect(items, listState, null, (byte) 4);
                 composer.f0(scrollEffect);
             }
             pu0.f((ql0) scrollEffect, composer, items);
@@ -1144,7 +1144,7 @@ public abstract class SearchFilterComponentsKt {
             int contentChanged = (itemsBits != 4 ? 0 : 1) | ((dirtyDefaults & 0x70) != 32 ? 0 : callbackChanged);
             Object listContent = composer.L();
             if (contentChanged != 0 || listContent == empty) {
-                listContent = new j(items, onSelectedChange, (byte) 6);
+                listContent = new FilterSectionItems(items, onSelectedChange, (byte) 6);
                 composer.f0(listContent);
             }
             // The list uses listState and the modifier chosen above with fill from q72.b, so a
@@ -1164,12 +1164,12 @@ public abstract class SearchFilterComponentsKt {
             // The restart object gets listState, which on the emitting path may be the default
             // made by k11.a, so later restarts see that value instead of the caller's original
             // argument.
-            scope.d = new qj(items, onSelectedChange, scopeModifier, listState, changed, (byte) 1);
+            scope.d = new FilterSectionRestart(items, onSelectedChange, scopeModifier, listState, changed, (byte) 1);
         }
     }
 
     /**
-     * Draws a bordered 320 by 32 surface whose ul content holds an animated indicator offset and
+     * Draws a bordered 320 by 32 surface whose SortOrderContent holds an animated indicator offset and
      * two labels. Bible mode puts the indicator at 0 and colors the Bible label with accentColor;
      * any other mode moves it to 160, and only Relevance colors the relevance label with
      * accentColor.
@@ -1225,7 +1225,7 @@ public abstract class SearchFilterComponentsKt {
             // s81.n shape.
             xd2.a(q72.b(q72.f(modifierCompanion, 320.0F), 32.0F), s81.n, accentColor, 0L, 0.0F, 0.0F,
                     ht1.c(highlightColor),
-                    ht1.J(-890245141, new ul(highlightColor, indicatorOffset, onSortChange, bibleTextColor,
+                    ht1.J(-890245141, new SortOrderContent(highlightColor, indicatorOffset, onSortChange, bibleTextColor,
                             relevanceTextColor), composer), composer, 12582966, 56);
             composer.p(true);
             scopeModifier = modifierCompanion;
@@ -1236,7 +1236,7 @@ public abstract class SearchFilterComponentsKt {
 
         eu1 scope = composer.r();
         if (scope != null) {
-            scope.d = new sj(searchMode, onSortChange, scopeModifier, changed, (byte) 1);
+            scope.d = new SortOrderRowRestart(searchMode, onSortChange, scopeModifier, changed, (byte) 1);
         }
     }
 
@@ -1269,10 +1269,10 @@ public abstract class SearchFilterComponentsKt {
             int clickChanged = clickBits == 16384 ? 1 : 0;
             Object onRowClick = composer.L();
             ef empty = zx.a;
-            // The row click object ol with tag 1 is rebuilt only when onVerseClick's field is
+            // The row click object RowClick with tag 1 is rebuilt only when onVerseClick's field is
             // 16384, so its identity stays stable across passes with an unchanged callback.
             if (clickChanged != 0 || onRowClick == empty) {
-                onRowClick = new ol(onVerseClick, (byte) 1);
+                onRowClick = new RowClick(onVerseClick, (byte) 1);
                 composer.f0(onRowClick);
             }
             // verseRead is passed to ou0.l alongside the click object, and scrollOffset is the
@@ -1298,12 +1298,12 @@ public abstract class SearchFilterComponentsKt {
             // The checkbox colors derive their third value from highlightColor at half alpha
             // through gv.b.
             ts checkboxColors = ao.c(highlightColor, accentColor(composer), gv.b(highlightColor, 0.5F), composer, 50);
-            // The checkbox handler sl captures verseRead and onVerseClick, so it is rebuilt when
+            // The checkbox handler CheckedChangeIfRead captures verseRead and onVerseClick, so it is rebuilt when
             // verseRead's field is 256 or onVerseClick's field is 16384.
             int checkChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (clickBits == 16384 ? 1 : 0);
             Object onCheckedChange = composer.L();
             if (checkChanged != 0 || onCheckedChange == empty) {
-                onCheckedChange = new sl(verseRead, onVerseClick, (byte) 0);
+                onCheckedChange = new CheckedChangeIfRead(verseRead, onVerseClick, (byte) 0);
                 composer.f0(onCheckedChange);
             }
             // The flags move isSelected's field from bits 4-6 to 1-3 (32 >> 3 = 4) and verseRead's
@@ -1324,13 +1324,13 @@ public abstract class SearchFilterComponentsKt {
 
         eu1 scope = composer.r();
         if (scope != null) {
-            scope.d = new yl(verse, isSelected, verseRead, scrollOffset, onVerseClick, scopeModifier, changed);
+            scope.d = new VerseItemRestart(verse, isSelected, verseRead, scrollOffset, onVerseClick, scopeModifier, changed);
         }
     }
 
     /**
      * Draws a section row with a checkbox and the section name in weight pi0.k at size 16. Both
-     * the row click object ol with tag 4 and the checkbox handler fm wrap onBookClick, and both
+     * the row click object RowClick with tag 4 and the checkbox handler CheckedChange wrap onBookClick, and both
      * are rebuilt only when its field is 256.
      */
     public static final void BookItem(BibleSection book, boolean isSelected, al0 onBookClick,
@@ -1349,7 +1349,7 @@ public abstract class SearchFilterComponentsKt {
             Object onRowClick = composer.L();
             ef empty = zx.a;
             if (clickChanged != 0 || onRowClick == empty) {
-                onRowClick = new ol(onBookClick, (byte) 4);
+                onRowClick = new RowClick(onBookClick, (byte) 4);
                 composer.f0(onRowClick);
             }
             // The row click goes through ou0.l with false and mask 15, unlike the verse and
@@ -1375,7 +1375,7 @@ public abstract class SearchFilterComponentsKt {
             int checkChanged = clickBits == 256 ? 1 : 0;
             Object onCheckedChange = composer.L();
             if (checkChanged != 0 || onCheckedChange == empty) {
-                onCheckedChange = new fm(onBookClick, (byte) 0);
+                onCheckedChange = new CheckedChange(onBookClick, (byte) 0);
                 composer.f0(onCheckedChange);
             }
             // The checkbox receives false where the verse and chapter rows pass verseRead, and its
@@ -1395,7 +1395,7 @@ public abstract class SearchFilterComponentsKt {
 
         eu1 scope = composer.r();
         if (scope != null) {
-            scope.d = new gm(book, isSelected, onBookClick, scopeModifier, changed);
+            scope.d = new BookItemRestart(book, isSelected, onBookClick, scopeModifier, changed);
         }
     }
 
@@ -1423,7 +1423,7 @@ public abstract class SearchFilterComponentsKt {
             Object onRowClick = composer.L();
             ef empty = zx.a;
             if (clickChanged != 0 || onRowClick == empty) {
-                onRowClick = new ol(onChapterClick, (byte) 3);
+                onRowClick = new RowClick(onChapterClick, (byte) 3);
                 composer.f0(onRowClick);
             }
             ua1 rowModifier = s81.B(ou0.l(fillMaxWidth, verseRead, (al0) onRowClick, 14), 28.0F, 4.0F, 16.0F, 4.0F);
@@ -1446,11 +1446,11 @@ public abstract class SearchFilterComponentsKt {
             fv0.X(tb0.F, composer, materialized);
             ts checkboxColors = ao.c(highlightColor, accentColor(composer), gv.b(highlightColor, 0.5F), composer, 50);
             // The checkbox handler is rebuilt when verseRead's field is 256 or onChapterClick's
-            // field is 2048, because sl captures both.
+            // field is 2048, because CheckedChangeIfRead captures both.
             int checkChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (clickBits == 2048 ? 1 : 0);
             Object onCheckedChange = composer.L();
             if (checkChanged != 0 || onCheckedChange == empty) {
-                onCheckedChange = new sl(verseRead, onChapterClick, (byte) 1);
+                onCheckedChange = new CheckedChangeIfRead(verseRead, onChapterClick, (byte) 1);
                 composer.f0(onCheckedChange);
             }
             m60.b(isSelected, (cl0) onCheckedChange, null, verseRead, checkboxColors, composer,
@@ -1468,7 +1468,7 @@ public abstract class SearchFilterComponentsKt {
 
         eu1 scope = composer.r();
         if (scope != null) {
-            scope.d = new em(chapter, isSelected, verseRead, onChapterClick, scopeModifier, changed);
+            scope.d = new ChapterItemRestart(chapter, isSelected, verseRead, onChapterClick, scopeModifier, changed);
         }
     }
 

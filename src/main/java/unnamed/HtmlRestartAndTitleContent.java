@@ -5,7 +5,7 @@ package unnamed;
  * with changed | 1; with four it is SectionTitle's content: the label in titleColor and the
  * open or closed mark in highlightColor.
  */
-public final class zl implements ql0 {
+public final class HtmlRestartAndTitleContent implements ql0 {
     private final boolean restart;
     private final String htmlContent;
     private final long textColor;
@@ -16,7 +16,7 @@ public final class zl implements ql0 {
     private final long titleColor;
     private final long highlightColor;
 
-    public zl(String htmlContent, long textColor, long backgroundColor, ua1 modifier, int changed) {
+    public HtmlRestartAndTitleContent(String htmlContent, long textColor, long backgroundColor, ua1 modifier, int changed) {
         this.restart = true;
         this.htmlContent = htmlContent;
         this.textColor = textColor;
@@ -28,7 +28,7 @@ public final class zl implements ql0 {
         this.highlightColor = 0L;
     }
 
-    public zl(ua1 modifier, SectionHeader title, long titleColor, long highlightColor) {
+    public HtmlRestartAndTitleContent(ua1 modifier, SectionHeader title, long titleColor, long highlightColor) {
         this.restart = false;
         this.htmlContent = null;
         this.textColor = 0L;

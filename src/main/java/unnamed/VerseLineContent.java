@@ -1,11 +1,11 @@
 package unnamed;
 
 /** VerseResultItem's button content: the line in the highlight colour. */
-public final class mj implements ql0 {
+public final class VerseLineContent implements ql0 {
     private final String line;
     private final long highlightColor;
 
-    public mj(String line, long highlightColor, byte tag) {
+    public VerseLineContent(String line, long highlightColor, byte tag) {
         this.line = line;
         this.highlightColor = highlightColor;
     }

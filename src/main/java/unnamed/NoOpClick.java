@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The click of ReferenceResultItem's outer column (tag 5): it does nothing. */
-public final class r3 implements al0 {
-    public r3(byte tag) {
+public final class NoOpClick implements al0 {
+    public NoOpClick(byte tag) {
     }
 
     @Override

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** AelfLinkButton's content: the link's title in the highlight colour. */
-public final class rl implements ql0 {
+public final class AelfLinkContent implements ql0 {
     private final AelfLink aelfLink;
     private final long highlightColor;
 
-    public rl(AelfLink aelfLink, long highlightColor) {
+    public AelfLinkContent(AelfLink aelfLink, long highlightColor) {
         this.aelfLink = aelfLink;
         this.highlightColor = highlightColor;
     }

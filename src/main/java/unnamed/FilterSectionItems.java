@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /** FilterSection's list content: one clickable text per item, a click calls onSelectedChange. */
-public final class j implements cl0 {
+public final class FilterSectionItems implements cl0 {
     private final List items;
     private final cl0 onSelectedChange;
 
-    public j(List items, cl0 onSelectedChange, byte tag) {
+    public FilterSectionItems(List items, cl0 onSelectedChange, byte tag) {
         this.items = items;
         this.onSelectedChange = onSelectedChange;
     }

@@ -4,14 +4,14 @@ package unnamed;
  * SortOrderRow's content: the indicator, in highlightColor, at its animated offset, then the two labels in their
  * animated colours; a click on a label calls onSortChange with its SearchMode.
  */
-public final class ul implements ql0 {
+public final class SortOrderContent implements ql0 {
     private final long highlightColor;
     private final ma indicatorOffset;
     private final cl0 onSortChange;
     private final ma bibleTextColor;
     private final ma relevanceTextColor;
 
-    public ul(long highlightColor, ma indicatorOffset, cl0 onSortChange, ma bibleTextColor, ma relevanceTextColor) {
+    public SortOrderContent(long highlightColor, ma indicatorOffset, cl0 onSortChange, ma bibleTextColor, ma relevanceTextColor) {
         this.highlightColor = highlightColor;
         this.indicatorOffset = indicatorOffset;
         this.onSortChange = onSortChange;

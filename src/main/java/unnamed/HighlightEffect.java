@@ -4,12 +4,12 @@ package unnamed;
  * VerseResultItem's highlight effect: while highlighted, the alpha goes up to full on its first
  * run, suspends, and goes back down to zero when resumed after the next pass.
  */
-public final class im implements ql0 {
+public final class HighlightEffect implements ql0 {
     private final boolean highlighted;
     private final la highlightAlpha;
     private boolean raised;
 
-    public im(boolean highlighted, la highlightAlpha, Object continuation) {
+    public HighlightEffect(boolean highlighted, la highlightAlpha, Object continuation) {
         this.highlighted = highlighted;
         this.highlightAlpha = highlightAlpha;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** BookItem's checkbox handler (tag 0): a change calls onBookClick. */
-public final class fm implements cl0 {
+public final class CheckedChange implements cl0 {
     private final al0 onBookClick;
 
-    public fm(al0 onBookClick, byte tag) {
+    public CheckedChange(al0 onBookClick, byte tag) {
         this.onBookClick = onBookClick;
     }
 

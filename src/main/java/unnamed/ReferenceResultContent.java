@@ -12,7 +12,7 @@ import java.util.Set;
  * FilterBar over the sections while expanded, and the sort row. The FilterBar's changes go to
  * the three selection holders and on to the callbacks; its close icon collapses.
  */
-public final class ll implements ql0 {
+public final class ReferenceResultContent implements ql0 {
     private final boolean expanded;
     private final al0 collapseHandler;
     private final String scopeLabel;
@@ -26,7 +26,7 @@ public final class ll implements ql0 {
     private final nd1 selectedChaptersState;
     private final nd1 selectedVersesState;
 
-    public ll(long accentColor, boolean expanded, al0 collapseHandler, String scopeLabel, SearchMode searchMode,
+    public ReferenceResultContent(long accentColor, boolean expanded, al0 collapseHandler, String scopeLabel, SearchMode searchMode,
             al0 expandHandler, cl0 onBooksClick, boolean highlighted, long dividerColor, AelfLink aelfLink,
             List allBooks, cl0 onChaptersClick, List bibleSections, nd1 selectedBooksState,
             nd1 selectedChaptersState, nd1 selectedVersesState) {

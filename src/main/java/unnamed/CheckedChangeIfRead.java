@@ -4,11 +4,11 @@ package unnamed;
  * Checkbox handler of VerseItem (tag 0) and ChapterItem (tag 1): a change calls the row's
  * callback only when verseRead allows it.
  */
-public final class sl implements cl0 {
+public final class CheckedChangeIfRead implements cl0 {
     private final boolean verseRead;
     private final al0 onClick;
 
-    public sl(boolean verseRead, al0 onClick, byte tag) {
+    public CheckedChangeIfRead(boolean verseRead, al0 onClick, byte tag) {
         this.verseRead = verseRead;
         this.onClick = onClick;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart object of VerseItem: calls it again with the same arguments and changed | 1. */
-public final class yl implements ql0 {
+public final class VerseItemRestart implements ql0 {
     private final BibleBook verse;
     private final boolean isSelected;
     private final boolean verseRead;
@@ -10,7 +10,7 @@ public final class yl implements ql0 {
     private final ua1 modifier;
     private final int changed;
 
-    public yl(BibleBook verse, boolean isSelected, boolean verseRead, float scrollOffset, al0 onVerseClick,
+    public VerseItemRestart(BibleBook verse, boolean isSelected, boolean verseRead, float scrollOffset, al0 onVerseClick,
             ua1 modifier, int changed) {
         this.verse = verse;
         this.isSelected = isSelected;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart object of VerseResultItem: calls it again with the same arguments and changed | 1. */
-public final class ql implements ql0 {
+public final class VerseResultItemRestart implements ql0 {
     private final String line;
     private final SearchMode searchMode;
     private final al0 onBibleClick;
@@ -10,7 +10,7 @@ public final class ql implements ql0 {
     private final boolean highlighted;
     private final int changed;
 
-    public ql(String line, SearchMode searchMode, al0 onBibleClick, cl0 onAnchorClick, ua1 modifier,
+    public VerseResultItemRestart(String line, SearchMode searchMode, al0 onBibleClick, cl0 onAnchorClick, ua1 modifier,
             boolean highlighted, int changed) {
         this.line = line;
         this.searchMode = searchMode;

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /** FilterSection's scroll effect (tag 4): when the items change, the list goes back to the top. */
-public final class k implements ql0 {
+public final class ScrollToTopEffect implements ql0 {
     private final List items;
     private final j11 listState;
 
-    public k(List items, j11 listState, Object continuation, byte tag) {
+    public ScrollToTopEffect(List items, j11 listState, Object continuation, byte tag) {
         this.items = items;
         this.listState = listState;
     }

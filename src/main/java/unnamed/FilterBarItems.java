@@ -11,7 +11,7 @@ import java.util.Set;
  * selectedVerses) and hands the new set to the matching callback. Rows already covered by a
  * selected section or group are shown as not read: dimmed, and their clicks are off.
  */
-public final class wl implements cl0 {
+public final class FilterBarItems implements cl0 {
     private final List allBooks;
     private final Set selectedBooks;
     private final Set selectedChapters;
@@ -20,7 +20,7 @@ public final class wl implements cl0 {
     private final cl0 onChaptersClick;
     private final cl0 onVersesClick;
 
-    public wl(List allBooks, Set selectedBooks, Set selectedChapters, Set selectedVerses, cl0 onBooksClick,
+    public FilterBarItems(List allBooks, Set selectedBooks, Set selectedChapters, Set selectedVerses, cl0 onBooksClick,
             cl0 onChaptersClick, cl0 onVersesClick) {
         this.allBooks = allBooks;
         this.selectedBooks = selectedBooks;

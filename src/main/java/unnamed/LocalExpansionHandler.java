@@ -4,11 +4,11 @@ package unnamed;
  * ReferenceResultItem's fallback expansion handlers over the local flag: tag 3 expands it, tag 4
  * collapses it.
  */
-public final class bi implements al0 {
+public final class LocalExpansionHandler implements al0 {
     private final nd1 localExpanded;
     private final byte tag;
 
-    public bi(nd1 localExpanded, byte tag) {
+    public LocalExpansionHandler(nd1 localExpanded, byte tag) {
         this.localExpanded = localExpanded;
         this.tag = tag;
     }

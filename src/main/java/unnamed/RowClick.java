@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Row click of VerseItem (tag 1), ChapterItem (tag 3) and BookItem (tag 4): calls the row's callback. */
-public final class ol implements al0 {
+public final class RowClick implements al0 {
     private final al0 onClick;
 
-    public ol(al0 onClick, byte tag) {
+    public RowClick(al0 onClick, byte tag) {
         this.onClick = onClick;
     }
 

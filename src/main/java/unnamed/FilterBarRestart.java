@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 /** Restart object of FilterBar: calls it again with the same arguments and changed | 1. */
-public final class xl implements ql0 {
+public final class FilterBarRestart implements ql0 {
     private final List allBooks;
     private final Set selectedBooks;
     private final Set selectedChapters;
@@ -16,7 +16,7 @@ public final class xl implements ql0 {
     private final ua1 modifier;
     private final int changed;
 
-    public xl(List allBooks, Set selectedBooks, Set selectedChapters, Set selectedVerses, cl0 onBooksClick,
+    public FilterBarRestart(List allBooks, Set selectedBooks, Set selectedChapters, Set selectedVerses, cl0 onBooksClick,
             cl0 onChaptersClick, cl0 onVersesClick, al0 onClearClick, ua1 modifier, int changed) {
         this.allBooks = allBooks;
         this.selectedBooks = selectedBooks;

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 /** Restart object of ReferenceResultItem: calls it again with the same arguments and changed | 1. */
-public final class ml implements ql0 {
+public final class ReferenceResultItemRestart implements ql0 {
     private final String searchQuery;
     private final SearchMode searchMode;
     private final List allBooks;
@@ -21,7 +21,7 @@ public final class ml implements ql0 {
     private final boolean highlighted;
     private final int changed;
 
-    public ml(String searchQuery, SearchMode searchMode, List allBooks, cl0 onBooksClick, cl0 onChaptersClick,
+    public ReferenceResultItemRestart(String searchQuery, SearchMode searchMode, List allBooks, cl0 onBooksClick, cl0 onChaptersClick,
             ua1 modifier, Set selectedBooks, Set selectedChapters, Set selectedVerses, sl0 resultSort,
             Boolean isExpanded, al0 onExpandedChange, al0 onCollapseExpand, boolean highlighted, int changed) {
         this.searchQuery = searchQuery;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart object of ChapterItem: calls it again with the same arguments and changed | 1. */
-public final class em implements ql0 {
+public final class ChapterItemRestart implements ql0 {
     private final BookGroup chapter;
     private final boolean isSelected;
     private final boolean verseRead;
@@ -9,7 +9,7 @@ public final class em implements ql0 {
     private final ua1 modifier;
     private final int changed;
 
-    public em(BookGroup chapter, boolean isSelected, boolean verseRead, al0 onChapterClick, ua1 modifier,
+    public ChapterItemRestart(BookGroup chapter, boolean isSelected, boolean verseRead, al0 onChapterClick, ua1 modifier,
             int changed) {
         this.chapter = chapter;
         this.isSelected = isSelected;

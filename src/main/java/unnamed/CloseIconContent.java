@@ -1,10 +1,10 @@
 package unnamed;
 
 /** FilterBar's close icon: the word "Fermer" in the title colour. */
-public final class vl implements ql0 {
+public final class CloseIconContent implements ql0 {
     private final long titleColor;
 
-    public vl(long titleColor) {
+    public CloseIconContent(long titleColor) {
         this.titleColor = titleColor;
     }
 
