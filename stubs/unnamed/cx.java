@@ -1,11 +1,11 @@
 // Stand-in for the Compose runtime's composable lambda: runs its block inside a group of its key.
 package unnamed;
 
-public class cx implements ql0 {
+public class cx implements Function2 {
     private final int key;
-    private final ql0 block;
+    private final Function2 block;
 
-    public cx(int key, ql0 block) {
+    public cx(int key, Function2 block) {
         this.key = key;
         this.block = block;
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class eu1 {
-    public ql0 d;
+    public Function2 d;
 }

@@ -26,8 +26,8 @@ public class hm0 {
         public Long color;
         public Boolean checked;
         public boolean enabled = true;
-        public al0 onClick;
-        public cl0 onCheckedChange;
+        public Function0 onClick;
+        public Function1 onCheckedChange;
         public ua1 modifier;
         public Node parent;
         public final List<Node> children = new ArrayList<>();
@@ -74,7 +74,7 @@ public class hm0 {
     // ---- passes ----
 
     /** First pass: runs content, whose composables become the root restart scopes. */
-    public Node compose(ql0 content) {
+    public Node compose(Function2 content) {
         return pass(() -> content.invoke(this, 0));
     }
 
@@ -89,7 +89,7 @@ public class hm0 {
         });
     }
 
-    private Node pass(al0 body) {
+    private Node pass(Function0 body) {
         roots = new ArrayList<>();
         root = new Node("Root");
         Group now = new Group(0);
@@ -278,7 +278,7 @@ public class hm0 {
         return provided.containsKey(local) ? provided.get(local) : local.defaultValue();
     }
 
-    void provide(ly1 local, Object value, ql0 content) {
+    void provide(ly1 local, Object value, Function2 content) {
         boolean had = provided.containsKey(local);
         Object previous = provided.put(local, value);
         content.invoke(this, 0);

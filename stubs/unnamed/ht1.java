@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ht1 {
     public static cx J(int key, Object block, hm0 composer) {
-        return new cx(key, (ql0) block);
+        return new cx(key, (Function2) block);
     }
 
     public static en c(long color) {

@@ -5,14 +5,14 @@ package unnamed;
 public class ly1 {
     public static final ly1 b = new ly1(() -> null);
 
-    private final al0 defaultFactory;
+    private final Function0 defaultFactory;
 
-    public ly1(al0 defaultFactory) {
+    public ly1(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     public Object a(Object value) {
-        return new qm1(this, value);
+        return new Pair(this, value);
     }
 
     Object defaultValue() {

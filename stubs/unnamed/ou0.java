@@ -14,13 +14,13 @@ public final class ou0 {
     };
 
     // Bit 1 of defaults leaves enabled at its default, true.
-    public static ua1 l(ua1 modifier, boolean enabled, al0 onClick, int defaults) {
+    public static ua1 l(ua1 modifier, boolean enabled, Function0 onClick, int defaults) {
         return modifier.c(new ua1(java.util.List.of("clickable"), onClick, (defaults & 1) != 0 || enabled));
     }
 
     public static void b(Object provided, cx content, hm0 composer, int changed) {
-        qm1 pair = (qm1) provided;
-        composer.provide((ly1) pair.f, pair.g, content);
+        Pair pair = (Pair) provided;
+        composer.provide((ly1) pair.first, pair.second, content);
     }
 
     public static la a(float value) {

@@ -1,10 +1,8 @@
-// Stand-in for Compose and Kotlin helpers: d IconButton, f LaunchedEffect(key), j null-safe equals.
+// Stand-in for Compose helpers: d IconButton, f LaunchedEffect(key).
 package unnamed;
 
-import java.util.Objects;
-
 public final class pu0 {
-    public static void d(int changed, cx content, al0 onClick, hm0 composer, Object modifier, Object colors,
+    public static void d(int changed, cx content, Function0 onClick, hm0 composer, Object modifier, Object colors,
             Object interaction, boolean enabled) {
         hm0.Node node = new hm0.Node("IconButton");
         node.onClick = onClick;
@@ -13,7 +11,7 @@ public final class pu0 {
         composer.p(true);
     }
 
-    public static void f(ql0 block, hm0 composer, Object key) {
+    public static void f(Function2 block, hm0 composer, Object key) {
         composer.W(-1371986847);
         boolean changed = composer.f(key);
         Object job = composer.L();
@@ -21,9 +19,5 @@ public final class pu0 {
             composer.f0(new rw0(composer.S, block));
         }
         composer.p(false);
-    }
-
-    public static boolean j(Object first, Object second) {
-        return Objects.equals(first, second);
     }
 }

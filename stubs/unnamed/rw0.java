@@ -7,10 +7,10 @@ public class rw0 {
     public static final Object SUSPENDED = new Object();
 
     private final h20 context;
-    private final ql0 block;
+    private final Function2 block;
     private boolean cancelled;
 
-    public rw0(h20 context, ql0 block) {
+    public rw0(h20 context, Function2 block) {
         this.context = context;
         this.block = block;
     }

@@ -7,10 +7,10 @@ import java.util.List;
 
 public class ua1 {
     public final List<String> parts;
-    public final al0 onClick;
+    public final Function0 onClick;
     public final boolean clickEnabled;
 
-    ua1(List<String> parts, al0 onClick, boolean clickEnabled) {
+    ua1(List<String> parts, Function0 onClick, boolean clickEnabled) {
         this.parts = parts;
         this.onClick = onClick;
         this.clickEnabled = clickEnabled;

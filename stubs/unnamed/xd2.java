@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class xd2 {
-    public static void b(al0 onClick, ua1 modifier, boolean enabled, st shape, long color, long contentColor,
+    public static void b(Function0 onClick, ua1 modifier, boolean enabled, st shape, long color, long contentColor,
             float elevation, en border, Object padding, cx content, hm0 composer, int changed, int defaults) {
         hm0.Node node = new hm0.Node("Button");
         node.onClick = onClick;

@@ -7,12 +7,12 @@ import java.util.List;
 
 public final class xv0 {
     public static void a(int changed, int defaults, Object reverse, Object arrangement, Object alignment,
-            Object fling, Object scrollEnabled, cl0 content, hm0 composer, j11 state, ua1 modifier,
+            Object fling, Object scrollEnabled, Function1 content, hm0 composer, j11 state, ua1 modifier,
             ml1 contentPadding, boolean userScroll) {
         hm0.Node node = new hm0.Node("LazyColumn");
         node.modifier = modifier;
         composer.startNode(node);
-        List<ql0> items = new ArrayList<>();
+        List<Function2> items = new ArrayList<>();
         content.invoke(items);
         for (int index = 0; index < items.size(); index++) {
             composer.W(index);

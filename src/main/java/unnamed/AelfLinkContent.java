@@ -1,7 +1,7 @@
 package unnamed;
 
 /** AelfLinkButton's content: the link's title in the highlight colour. */
-public final class AelfLinkContent implements ql0 {
+public final class AelfLinkContent implements Function2 {
     private final AelfLink aelfLink;
     private final long highlightColor;
 

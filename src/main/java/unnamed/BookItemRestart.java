@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart object of BookItem: calls it again with the same arguments and changed | 1. */
-public final class BookItemRestart implements ql0 {
+public final class BookItemRestart implements Function2 {
     private final BibleSection book;
     private final boolean isSelected;
-    private final al0 onBookClick;
+    private final Function0 onBookClick;
     private final ua1 modifier;
     private final int changed;
 
-    public BookItemRestart(BibleSection book, boolean isSelected, al0 onBookClick, ua1 modifier, int changed) {
+    public BookItemRestart(BibleSection book, boolean isSelected, Function0 onBookClick, ua1 modifier, int changed) {
         this.book = book;
         this.isSelected = isSelected;
         this.onBookClick = onBookClick;

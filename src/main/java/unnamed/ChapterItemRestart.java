@@ -1,15 +1,15 @@
 package unnamed;
 
 /** Restart object of ChapterItem: calls it again with the same arguments and changed | 1. */
-public final class ChapterItemRestart implements ql0 {
+public final class ChapterItemRestart implements Function2 {
     private final BookGroup chapter;
     private final boolean isSelected;
     private final boolean verseRead;
-    private final al0 onChapterClick;
+    private final Function0 onChapterClick;
     private final ua1 modifier;
     private final int changed;
 
-    public ChapterItemRestart(BookGroup chapter, boolean isSelected, boolean verseRead, al0 onChapterClick, ua1 modifier,
+    public ChapterItemRestart(BookGroup chapter, boolean isSelected, boolean verseRead, Function0 onChapterClick, ua1 modifier,
             int changed) {
         this.chapter = chapter;
         this.isSelected = isSelected;

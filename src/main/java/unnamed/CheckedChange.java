@@ -1,10 +1,10 @@
 package unnamed;
 
 /** BookItem's checkbox handler (tag 0): a change calls onBookClick. */
-public final class CheckedChange implements cl0 {
-    private final al0 onBookClick;
+public final class CheckedChange implements Function1 {
+    private final Function0 onBookClick;
 
-    public CheckedChange(al0 onBookClick, byte tag) {
+    public CheckedChange(Function0 onBookClick, byte tag) {
         this.onBookClick = onBookClick;
     }
 

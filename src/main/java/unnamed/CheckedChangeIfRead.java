@@ -4,11 +4,11 @@ package unnamed;
  * Checkbox handler of VerseItem (tag 0) and ChapterItem (tag 1): a change calls the row's
  * callback only when verseRead allows it.
  */
-public final class CheckedChangeIfRead implements cl0 {
+public final class CheckedChangeIfRead implements Function1 {
     private final boolean verseRead;
-    private final al0 onClick;
+    private final Function0 onClick;
 
-    public CheckedChangeIfRead(boolean verseRead, al0 onClick, byte tag) {
+    public CheckedChangeIfRead(boolean verseRead, Function0 onClick, byte tag) {
         this.verseRead = verseRead;
         this.onClick = onClick;
     }

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Collections;
 
 /** FilterBar's "Effacer" handler (tag 3): hands an empty set to each of the three callbacks. */
-public final class ClearSelection implements al0 {
-    private final cl0 onBooksClick;
-    private final cl0 onChaptersClick;
-    private final cl0 onVersesClick;
+public final class ClearSelection implements Function0 {
+    private final Function1 onBooksClick;
+    private final Function1 onChaptersClick;
+    private final Function1 onVersesClick;
 
-    public ClearSelection(cl0 onBooksClick, cl0 onChaptersClick, cl0 onVersesClick, byte tag) {
+    public ClearSelection(Function1 onBooksClick, Function1 onChaptersClick, Function1 onVersesClick, byte tag) {
         this.onBooksClick = onBooksClick;
         this.onChaptersClick = onChaptersClick;
         this.onVersesClick = onVersesClick;

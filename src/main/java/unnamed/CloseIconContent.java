@@ -1,7 +1,7 @@
 package unnamed;
 
 /** FilterBar's close icon: the word "Fermer" in the title colour. */
-public final class CloseIconContent implements ql0 {
+public final class CloseIconContent implements Function2 {
     private final long titleColor;
 
     public CloseIconContent(long titleColor) {

@@ -11,17 +11,17 @@ import java.util.Set;
  * selectedVerses) and hands the new set to the matching callback. Rows already covered by a
  * selected section or group are shown as not read: dimmed, and their clicks are off.
  */
-public final class FilterBarItems implements cl0 {
+public final class FilterBarItems implements Function1 {
     private final List allBooks;
     private final Set selectedBooks;
     private final Set selectedChapters;
     private final Set selectedVerses;
-    private final cl0 onBooksClick;
-    private final cl0 onChaptersClick;
-    private final cl0 onVersesClick;
+    private final Function1 onBooksClick;
+    private final Function1 onChaptersClick;
+    private final Function1 onVersesClick;
 
-    public FilterBarItems(List allBooks, Set selectedBooks, Set selectedChapters, Set selectedVerses, cl0 onBooksClick,
-            cl0 onChaptersClick, cl0 onVersesClick) {
+    public FilterBarItems(List allBooks, Set selectedBooks, Set selectedChapters, Set selectedVerses, Function1 onBooksClick,
+            Function1 onChaptersClick, Function1 onVersesClick) {
         this.allBooks = allBooks;
         this.selectedBooks = selectedBooks;
         this.selectedChapters = selectedChapters;
@@ -33,7 +33,7 @@ public final class FilterBarItems implements cl0 {
 
     @Override
     public Object invoke(Object scope) {
-        List<ql0> items = (List<ql0>) scope;
+        List<Function2> items = (List<Function2>) scope;
         for (BibleSection section : (List<BibleSection>) allBooks) {
             boolean sectionSelected = selectedBooks.contains(section.id);
             items.add((composer, changed) -> {
@@ -55,7 +55,7 @@ public final class FilterBarItems implements cl0 {
         return null;
     }
 
-    private void addBooks(List<ql0> items, List books, boolean read, float start) {
+    private void addBooks(List<Function2> items, List books, boolean read, float start) {
         for (BibleBook book : (List<BibleBook>) books) {
             items.add((composer, changed) -> {
                 SearchFilterComponentsKt.VerseItem(book, selectedVerses.contains(book.id), read, start,

@@ -4,20 +4,20 @@ import java.util.List;
 import java.util.Set;
 
 /** Restart object of FilterBar: calls it again with the same arguments and changed | 1. */
-public final class FilterBarRestart implements ql0 {
+public final class FilterBarRestart implements Function2 {
     private final List allBooks;
     private final Set selectedBooks;
     private final Set selectedChapters;
     private final Set selectedVerses;
-    private final cl0 onBooksClick;
-    private final cl0 onChaptersClick;
-    private final cl0 onVersesClick;
-    private final al0 onClearClick;
+    private final Function1 onBooksClick;
+    private final Function1 onChaptersClick;
+    private final Function1 onVersesClick;
+    private final Function0 onClearClick;
     private final ua1 modifier;
     private final int changed;
 
-    public FilterBarRestart(List allBooks, Set selectedBooks, Set selectedChapters, Set selectedVerses, cl0 onBooksClick,
-            cl0 onChaptersClick, cl0 onVersesClick, al0 onClearClick, ua1 modifier, int changed) {
+    public FilterBarRestart(List allBooks, Set selectedBooks, Set selectedChapters, Set selectedVerses, Function1 onBooksClick,
+            Function1 onChaptersClick, Function1 onVersesClick, Function0 onClearClick, ua1 modifier, int changed) {
         this.allBooks = allBooks;
         this.selectedBooks = selectedBooks;
         this.selectedChapters = selectedChapters;

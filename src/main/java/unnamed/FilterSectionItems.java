@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /** FilterSection's list content: one clickable text per item, a click calls onSelectedChange. */
-public final class FilterSectionItems implements cl0 {
+public final class FilterSectionItems implements Function1 {
     private final List items;
-    private final cl0 onSelectedChange;
+    private final Function1 onSelectedChange;
 
-    public FilterSectionItems(List items, cl0 onSelectedChange, byte tag) {
+    public FilterSectionItems(List items, Function1 onSelectedChange, byte tag) {
         this.items = items;
         this.onSelectedChange = onSelectedChange;
     }
@@ -15,7 +15,7 @@ public final class FilterSectionItems implements cl0 {
     @Override
     public Object invoke(Object scope) {
         for (Object item : items) {
-            ((List<ql0>) scope).add((composer, changed) -> {
+            ((List<Function2>) scope).add((composer, changed) -> {
                 hm0 c = (hm0) composer;
                 th2.b(String.valueOf(item), ou0.l(q72.a, true, () -> onSelectedChange.invoke(item), 14),
                         SearchFilterComponentsKt.titleColor(c), yw0.w(14), pi0.h, 0L, null, 0L, 0, false, 0, 0, null,

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.List;
 
 /** Restart object of FilterSection: calls it again with the same arguments and changed | 1. */
-public final class FilterSectionRestart implements ql0 {
+public final class FilterSectionRestart implements Function2 {
     private final List items;
-    private final cl0 onSelectedChange;
+    private final Function1 onSelectedChange;
     private final ua1 modifier;
     private final j11 state;
     private final int changed;
 
-    public FilterSectionRestart(List items, cl0 onSelectedChange, ua1 modifier, j11 state, int changed, byte tag) {
+    public FilterSectionRestart(List items, Function1 onSelectedChange, ua1 modifier, j11 state, int changed, byte tag) {
         this.items = items;
         this.onSelectedChange = onSelectedChange;
         this.modifier = modifier;

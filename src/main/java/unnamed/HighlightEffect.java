@@ -4,7 +4,7 @@ package unnamed;
  * VerseResultItem's highlight effect: while highlighted, the alpha goes up to full on its first
  * run, suspends, and goes back down to zero when resumed after the next pass.
  */
-public final class HighlightEffect implements ql0 {
+public final class HighlightEffect implements Function2 {
     private final boolean highlighted;
     private final la highlightAlpha;
     private boolean raised;

@@ -5,7 +5,7 @@ package unnamed;
  * with changed | 1; with four it is SectionTitle's content: the label in titleColor and the
  * open or closed mark in highlightColor.
  */
-public final class HtmlRestartAndTitleContent implements ql0 {
+public final class HtmlRestartAndTitleContent implements Function2 {
     private final boolean restart;
     private final String htmlContent;
     private final long textColor;

@@ -4,14 +4,14 @@ package unnamed;
  * Restart object of AelfLinkButton (tag 1) and SectionTitle (tag 2): calls it again with the same
  * arguments and changed | 1.
  */
-public final class LinkAndTitleRestart implements ql0 {
+public final class LinkAndTitleRestart implements Function2 {
     private final Object value;
-    private final al0 onClick;
+    private final Function0 onClick;
     private final ua1 modifier;
     private final int changed;
     private final byte tag;
 
-    public LinkAndTitleRestart(Object value, al0 onClick, ua1 modifier, int changed, byte tag) {
+    public LinkAndTitleRestart(Object value, Function0 onClick, ua1 modifier, int changed, byte tag) {
         this.value = value;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -4,7 +4,7 @@ package unnamed;
  * ReferenceResultItem's fallback expansion handlers over the local flag: tag 3 expands it, tag 4
  * collapses it.
  */
-public final class LocalExpansionHandler implements al0 {
+public final class LocalExpansionHandler implements Function0 {
     private final nd1 localExpanded;
     private final byte tag;
 

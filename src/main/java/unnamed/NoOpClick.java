@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The click of ReferenceResultItem's outer column (tag 5): it does nothing. */
-public final class NoOpClick implements al0 {
+public final class NoOpClick implements Function0 {
     public NoOpClick(byte tag) {
     }
 

@@ -12,23 +12,23 @@ import java.util.Set;
  * FilterBar over the sections while expanded, and the sort row. The FilterBar's changes go to
  * the three selection holders and on to the callbacks; its close icon collapses.
  */
-public final class ReferenceResultContent implements ql0 {
+public final class ReferenceResultContent implements Function2 {
     private final boolean expanded;
-    private final al0 collapseHandler;
+    private final Function0 collapseHandler;
     private final String scopeLabel;
     private final SearchMode searchMode;
-    private final al0 expandHandler;
-    private final cl0 onBooksClick;
+    private final Function0 expandHandler;
+    private final Function1 onBooksClick;
     private final AelfLink aelfLink;
-    private final cl0 onChaptersClick;
+    private final Function1 onChaptersClick;
     private final List bibleSections;
     private final nd1 selectedBooksState;
     private final nd1 selectedChaptersState;
     private final nd1 selectedVersesState;
 
-    public ReferenceResultContent(long accentColor, boolean expanded, al0 collapseHandler, String scopeLabel, SearchMode searchMode,
-            al0 expandHandler, cl0 onBooksClick, boolean highlighted, long dividerColor, AelfLink aelfLink,
-            List allBooks, cl0 onChaptersClick, List bibleSections, nd1 selectedBooksState,
+    public ReferenceResultContent(long accentColor, boolean expanded, Function0 collapseHandler, String scopeLabel, SearchMode searchMode,
+            Function0 expandHandler, Function1 onBooksClick, boolean highlighted, long dividerColor, AelfLink aelfLink,
+            List allBooks, Function1 onChaptersClick, List bibleSections, nd1 selectedBooksState,
             nd1 selectedChaptersState, nd1 selectedVersesState) {
         this.expanded = expanded;
         this.collapseHandler = collapseHandler;

@@ -4,26 +4,26 @@ import java.util.List;
 import java.util.Set;
 
 /** Restart object of ReferenceResultItem: calls it again with the same arguments and changed | 1. */
-public final class ReferenceResultItemRestart implements ql0 {
+public final class ReferenceResultItemRestart implements Function2 {
     private final String searchQuery;
     private final SearchMode searchMode;
     private final List allBooks;
-    private final cl0 onBooksClick;
-    private final cl0 onChaptersClick;
+    private final Function1 onBooksClick;
+    private final Function1 onChaptersClick;
     private final ua1 modifier;
     private final Set selectedBooks;
     private final Set selectedChapters;
     private final Set selectedVerses;
-    private final sl0 resultSort;
+    private final Function4 resultSort;
     private final Boolean isExpanded;
-    private final al0 onExpandedChange;
-    private final al0 onCollapseExpand;
+    private final Function0 onExpandedChange;
+    private final Function0 onCollapseExpand;
     private final boolean highlighted;
     private final int changed;
 
-    public ReferenceResultItemRestart(String searchQuery, SearchMode searchMode, List allBooks, cl0 onBooksClick, cl0 onChaptersClick,
-            ua1 modifier, Set selectedBooks, Set selectedChapters, Set selectedVerses, sl0 resultSort,
-            Boolean isExpanded, al0 onExpandedChange, al0 onCollapseExpand, boolean highlighted, int changed) {
+    public ReferenceResultItemRestart(String searchQuery, SearchMode searchMode, List allBooks, Function1 onBooksClick, Function1 onChaptersClick,
+            ua1 modifier, Set selectedBooks, Set selectedChapters, Set selectedVerses, Function4 resultSort,
+            Boolean isExpanded, Function0 onExpandedChange, Function0 onCollapseExpand, boolean highlighted, int changed) {
         this.searchQuery = searchQuery;
         this.searchMode = searchMode;
         this.allBooks = allBooks;

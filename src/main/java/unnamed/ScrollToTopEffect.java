@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** FilterSection's scroll effect (tag 4): when the items change, the list goes back to the top. */
-public final class ScrollToTopEffect implements ql0 {
+public final class ScrollToTopEffect implements Function2 {
     private final List items;
     private final j11 listState;
 

@@ -6,14 +6,14 @@ import java.util.List;
  * ReferenceResultItem's search effect: hands resultSort the selected book ids (null for the whole
  * Bible) and the current values of the three selection holders.
  */
-public final class SearchEffect implements ql0 {
-    private final sl0 resultSort;
+public final class SearchEffect implements Function2 {
+    private final Function4 resultSort;
     private final List selectedBookIds;
     private final nd1 selectedBooksState;
     private final nd1 selectedChaptersState;
     private final nd1 selectedVersesState;
 
-    public SearchEffect(sl0 resultSort, List selectedBookIds, nd1 selectedBooksState, nd1 selectedChaptersState,
+    public SearchEffect(Function4 resultSort, List selectedBookIds, nd1 selectedBooksState, nd1 selectedChaptersState,
             nd1 selectedVersesState, Object continuation) {
         this.resultSort = resultSort;
         this.selectedBookIds = selectedBookIds;

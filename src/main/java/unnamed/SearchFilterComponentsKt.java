@@ -43,7 +43,7 @@ import java.util.regex.Pattern;
 public abstract class SearchFilterComponentsKt {
 
     // Bible reference: optional book number, book name, chapter, separator and the rest.
-    public static final fw1 referencePattern;
+    public static final Regex referencePattern;
 
     static {
         // Capture groups as ReferenceResultItem reads them: 1 is a book number from 1 to 3, 2 is
@@ -51,7 +51,7 @@ public abstract class SearchFilterComponentsKt {
         // with an optional a/b suffix, 4 is the separator run of spaces, commas, colons or
         // hyphens, and 5 is everything after it. For "1 Jn 3:16" the groups are "1", "Jn", "3",
         // ":" and "16". The whole query must match, not just a prefix of it.
-        referencePattern = new fw1(
+        referencePattern = new Regex(
                 "^(?:([1-3])\\s*)?([a-zA-Z\u00e0\u00e2\u00e9\u00e8\u00ea\u00eb\u00ee\u00ef\u00f4\u00f9\u00fb\u00fc\u00e7\u00c0\u00c2\u00c9\u00c8\u00ca\u00cb\u00ce\u00cf\u00d4\u00d9\u00db\u00dc\u00c7]+)\\s*(\\d+[a-bA-B]*)?(?:([\\s,:-]+)(.*))?$");
     }
 
@@ -63,8 +63,8 @@ public abstract class SearchFilterComponentsKt {
      * callbacks.
      */
     public static final void FilterBar(List allBooks, Set selectedBooks, Set selectedChapters,
-            Set selectedVerses, cl0 onBooksClick, cl0 onChaptersClick,
-            cl0 onVersesClick, al0 onClearClick, ua1 modifier,
+            Set selectedVerses, Function1 onBooksClick, Function1 onChaptersClick,
+            Function1 onVersesClick, Function0 onClearClick, ua1 modifier,
             hm0 composer, int changed) {
         // Every composable in the file opens with X and its own constant key and ends by setting
         // scope.d; the key values must stay distinct from one another.
@@ -191,7 +191,7 @@ public abstract class SearchFilterComponentsKt {
                     onClear = new ClearSelection(onBooksClick, onChaptersClick, onVersesClick, (byte) 3);
                     composer.f0(onClear);
                 }
-                th2.b("Effacer", s81.z(ou0.l(modifierCompanion, false, (al0) onClear, 15), 12.0F, 8.0F), highlightColor,
+                th2.b("Effacer", s81.z(ou0.l(modifierCompanion, false, (Function0) onClear, 15), 12.0F, 8.0F), highlightColor,
                         clearSize, clearWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                 composer.p(false);
             }
@@ -216,7 +216,7 @@ public abstract class SearchFilterComponentsKt {
             }
             // The list fills the width with the content padding above, and the stored FilterBarItems supplies
             // its items.
-            xv0.a(390, 1018, null, null, null, null, null, (cl0) itemsContent, composer, null, fillMaxWidth,
+            xv0.a(390, 1018, null, null, null, null, null, (Function1) itemsContent, composer, null, fillMaxWidth,
                     contentPadding, false);
             composer.p(true);
             // On the emitting path the restart object receives ra1.a rather than the caller's
@@ -247,10 +247,10 @@ public abstract class SearchFilterComponentsKt {
      * flag.
      */
     public static final void ReferenceResultItem(String searchQuery, SearchMode searchMode,
-            List allBooks, cl0 onBooksClick, cl0 onChaptersClick,
+            List allBooks, Function1 onBooksClick, Function1 onChaptersClick,
             ua1 modifier, Set selectedBooks, Set selectedChapters, Set selectedVerses,
-            sl0 resultSort, Boolean isExpanded, al0 onExpandedChange,
-            al0 onCollapseExpand, boolean highlighted, hm0 composer, int changed) {
+            Function4 resultSort, Boolean isExpanded, Function0 onExpandedChange,
+            Function0 onCollapseExpand, boolean highlighted, hm0 composer, int changed) {
         // URLEncoder.encode declares UnsupportedEncodingException, so the whole body is wrapped
         // and any Throwable is rethrown unchanged through sneakyThrow instead of being declared.
         try {
@@ -335,32 +335,30 @@ public abstract class SearchFilterComponentsKt {
                     // A query of fewer than 2 characters gives a null link without touching the
                     // pattern.
                     int length = searchQuery.length();
-                    ve verseRangeMatch = null;
+                    MatcherMatchResult verseRangeMatch = null;
                     if (length >= 2) {
-                        String query = ec2.n0(searchQuery).toString();
+                        String query = StringsKt.trim(searchQuery).toString();
                         if (query.length() != 0) {
-                            fw1 pattern = referencePattern;
-                            // referencePattern keeps its compiled Pattern in field g, which is why
-                            // it is cast before use.
-                            Matcher matcher = ((Pattern) pattern.g).matcher(query);
-                            ve match;
+                            // referencePattern keeps its compiled Pattern in nativePattern.
+                            Matcher matcher = referencePattern.nativePattern.matcher(query);
+                            MatcherMatchResult match;
                             // matches() requires the whole string to fit the pattern, so trailing
                             // text that fits none of the groups gives a null match and a null
                             // link.
                             if (!matcher.matches()) {
                                 match = null;
                             } else {
-                                match = new ve(matcher, query);
+                                match = new MatcherMatchResult(matcher, query);
                             }
                             if (match != null) {
                                 // The five groups are read in pattern order; bookNumber and
                                 // bookName form the lookup key, chapter selects the page, and
                                 // separator and rest decide the label and the reference parameter.
-                                String bookNumber = (String) ((c71) match.Q()).get(1);
-                                String bookName = (String) ((c71) match.Q()).get(2);
-                                String chapter = (String) ((c71) match.Q()).get(3);
-                                String separator = (String) ((c71) match.Q()).get(4);
-                                String rest = ec2.n0((String) ((c71) match.Q()).get(5)).toString();
+                                String bookNumber = match.getGroupValues().get(1);
+                                String bookName = match.getGroupValues().get(2);
+                                String chapter = match.getGroupValues().get(3);
+                                String separator = match.getGroupValues().get(4);
+                                String rest = StringsKt.trim(match.getGroupValues().get(5)).toString();
                                 // When the query starts with a book number, lk1.l receives the
                                 // number, a space and the name, and that result becomes the key
                                 // passed to find.
@@ -390,19 +388,19 @@ public abstract class SearchFilterComponentsKt {
                                     }
                                     String reference;
                                     // A reference parameter is produced only when some text
-                                    // follows the separator and the o0 result of that text is not
+                                    // follows the separator and that text, trimmed of ',', ':' and ' ', is not
                                     // empty. If that text is not already tested as starting with
                                     // the chapter number plus ',' or ':', the chapter number is
-                                    // put in front with a ',' before lc2.R runs; otherwise lc2.R
+                                    // put in front with a ',' before replace runs; otherwise replace
                                     // runs on it as it is.
                                     if (rest.length() > 0) {
-                                        String cleanedRest = ec2.o0(rest, ',', ':', ' ');
+                                        String cleanedRest = StringsKt.trim(rest, ',', ':', ' ');
                                         if (cleanedRest.length() > 0) {
-                                            if (!lc2.T(cleanedRest, chapterNumber.concat(","), false)
-                                                    && !lc2.T(cleanedRest, chapterNumber.concat(":"), false)) {
-                                                reference = lk1.l(chapterNumber, ",", lc2.R(cleanedRest, ":", ","));
+                                            if (!StringsKt.startsWith(cleanedRest, chapterNumber.concat(","), false)
+                                                    && !StringsKt.startsWith(cleanedRest, chapterNumber.concat(":"), false)) {
+                                                reference = lk1.l(chapterNumber, ",", StringsKt.replace(cleanedRest, ":", ","));
                                             } else {
-                                                reference = lc2.R(cleanedRest, ":", ",");
+                                                reference = StringsKt.replace(cleanedRest, ":", ",");
                                             }
                                         } else {
                                             reference = null;
@@ -430,23 +428,23 @@ public abstract class SearchFilterComponentsKt {
                                         // as its label; every other case appends chapter and verse
                                         // wording.
                                         if (chapter.length() != 0) {
-                                            String verses = ec2.n0(rest).toString();
+                                            String verses = StringsKt.trim(rest).toString();
                                             // When nothing follows the chapter, the label is the
                                             // title followed by " chapitre " and the chapter, for
                                             // example "Jn 3".
                                             if (verses.length() == 0) {
                                                 title = lk1.l(title, " chapitre ", chapter);
                                             } else {
-                                                Integer startChapter = lc2.U(chapter);
+                                                Integer startChapter = StringsKt.toIntOrNull(chapter);
                                                 Integer endChapter;
                                                 // Case 1, a chapter range written in the separator:
                                                 // for "Gn 1-3" the separator is "-" and the rest is
-                                                // "3", so when lc2.U gives an end number greater
+                                                // "3", so when toIntOrNull gives an end number greater
                                                 // than the start, the label becomes the title
                                                 // followed by "chapitres 1 à 3". An end that is not
                                                 // greater falls through to the later cases.
-                                                if ((ec2.V(separator, "-", false) || ec2.V(separator, "\u00e0", false))
-                                                        && (endChapter = lc2.U(verses)) != null && startChapter != null
+                                                if ((StringsKt.contains(separator, "-", false) || StringsKt.contains(separator, "\u00e0", false))
+                                                        && (endChapter = StringsKt.toIntOrNull(verses)) != null && startChapter != null
                                                         && endChapter.intValue() > startChapter.intValue()) {
                                                     title = new StringBuilder(title).append(" chapitres ").append(chapter)
                                                             .append(" \u00e0 ").append(endChapter).toString();
@@ -456,16 +454,16 @@ public abstract class SearchFilterComponentsKt {
                                                     // as the rest, and this pattern captures the "3".
                                                     Pattern chapterRangePattern = Pattern.compile("^\\s*(?:-|\u00e0)\\s*(\\d+)\\s*$");
                                                     Matcher chapterRangeMatcher = chapterRangePattern.matcher(verses);
-                                                    ve chapterRangeMatch;
+                                                    MatcherMatchResult chapterRangeMatch;
                                                     if (!chapterRangeMatcher.matches()) {
                                                         chapterRangeMatch = null;
                                                     } else {
-                                                        chapterRangeMatch = new ve(chapterRangeMatcher, verses);
+                                                        chapterRangeMatch = new MatcherMatchResult(chapterRangeMatcher, verses);
                                                     }
                                                     if (chapterRangeMatch != null) {
-                                                        String lastChapter = (String) ((c71) chapterRangeMatch.Q()).get(1);
-                                                        Integer lastChapterNumber = lc2.U(lastChapter);
-                                                        // If either number is missing from lc2.U, the range
+                                                        String lastChapter = chapterRangeMatch.getGroupValues().get(1);
+                                                        Integer lastChapterNumber = StringsKt.toIntOrNull(lastChapter);
+                                                        // If either number is missing from toIntOrNull, the range
                                                         // label is still used; it is skipped only when both
                                                         // numbers exist and the end is not greater than the
                                                         // start.
@@ -486,13 +484,13 @@ public abstract class SearchFilterComponentsKt {
                                                     Pattern crossChapterPattern = Pattern.compile("^\\s*(\\d+[a-bA-B]*(?:\\s*-\\s*\\d+[a-bA-B]*)?)\\s*(?:-|\\b\u00e0\\b)\\s*(\\d+)\\s*[:,]\\s*(\\d+.*)$");
                                                     Matcher crossChapterMatcher = crossChapterPattern.matcher(verses);
                                                     if (crossChapterMatcher.matches()) {
-                                                        verseRangeMatch = new ve(crossChapterMatcher, verses);
+                                                        verseRangeMatch = new MatcherMatchResult(crossChapterMatcher, verses);
                                                     }
                                                     if (verseRangeMatch != null) {
-                                                        String firstVerses = ec2.n0((String) ((c71) verseRangeMatch.Q()).get(1)).toString();
-                                                        String endChapterText = ec2.n0((String) ((c71) verseRangeMatch.Q()).get(2)).toString();
-                                                        String lastVerses = ec2.n0((String) ((c71) verseRangeMatch.Q()).get(3)).toString();
-                                                        Integer endChapterNumber = lc2.U(endChapterText);
+                                                        String firstVerses = StringsKt.trim(verseRangeMatch.getGroupValues().get(1)).toString();
+                                                        String endChapterText = StringsKt.trim(verseRangeMatch.getGroupValues().get(2)).toString();
+                                                        String lastVerses = StringsKt.trim(verseRangeMatch.getGroupValues().get(3)).toString();
+                                                        Integer endChapterNumber = StringsKt.toIntOrNull(endChapterText);
                                                         // The cross-chapter label is used only when both
                                                         // chapter numbers exist and the end is greater. For
                                                         // the example above it is assembled from " chapitre
@@ -545,7 +543,7 @@ public abstract class SearchFilterComponentsKt {
                 // A non-null isExpanded overrides the local flag entirely; only a null isExpanded
                 // lets localExpanded decide.
                 boolean expanded = isExpanded != null ? isExpanded.booleanValue() : ((Boolean) localExpanded.getValue()).booleanValue();
-                al0 expandHandler;
+                Function0 expandHandler;
                 // When no expand handler is given, a LocalExpansionHandler over localExpanded with tag 3 is stored
                 // once and used instead. The two branches open W with different keys, so switching
                 // between a given and a missing handler does not reuse the other branch's stored
@@ -557,14 +555,14 @@ public abstract class SearchFilterComponentsKt {
                         fallbackExpand = new LocalExpansionHandler(localExpanded, (byte) 3);
                         composer.f0(fallbackExpand);
                     }
-                    expandHandler = (al0) fallbackExpand;
+                    expandHandler = (Function0) fallbackExpand;
                     composer.p(false);
                 } else {
                     composer.W(-1938840594);
                     composer.p(false);
                     expandHandler = onExpandedChange;
                 }
-                al0 collapseHandler;
+                Function0 collapseHandler;
                 // The collapse handler follows the same pattern with tag 4 over the same local
                 // flag, so both fallback handlers act on one shared holder.
                 if (onCollapseExpand == null) {
@@ -574,7 +572,7 @@ public abstract class SearchFilterComponentsKt {
                         fallbackCollapse = new LocalExpansionHandler(localExpanded, (byte) 4);
                         composer.f0(fallbackCollapse);
                     }
-                    collapseHandler = (al0) fallbackCollapse;
+                    collapseHandler = (Function0) fallbackCollapse;
                     composer.p(false);
                 } else {
                     composer.W(-1938837838);
@@ -594,11 +592,11 @@ public abstract class SearchFilterComponentsKt {
                             (Set) selectedChaptersState.getValue(), (Set) selectedVersesState.getValue());
                     composer.f0(cachedSummary);
                 }
-                qm1 scopeSummary = (qm1) cachedSummary;
-                // The summary's f field is the French label and its g field is the ordered list of
+                Pair scopeSummary = (Pair) cachedSummary;
+                // The summary's first is the French label and its second is the ordered list of
                 // selected book ids, or null when the whole Bible is in scope.
-                String scopeLabel = (String) scopeSummary.f;
-                List selectedBookIds = (List) scopeSummary.g;
+                String scopeLabel = (String) scopeSummary.first;
+                List selectedBookIds = (List) scopeSummary.second;
                 Set booksForEffect = (Set) selectedBooksState.getValue();
                 Set chaptersForEffect = (Set) selectedChaptersState.getValue();
                 Set versesForEffect = (Set) selectedVersesState.getValue();
@@ -613,7 +611,7 @@ public abstract class SearchFilterComponentsKt {
                             selectedVersesState, null);
                     composer.f0(cachedSearch);
                 }
-                ql0 search = (ql0) cachedSearch;
+                Function2 search = (Function2) cachedSearch;
                 // The effect pairs the composer's coroutine context in S with the search object,
                 // and is replaced when any selection value or the id list changes. A change in
                 // resultSort alone only changes the search object the next replaced effect will
@@ -640,7 +638,7 @@ public abstract class SearchFilterComponentsKt {
                     noOpClick = new NoOpClick((byte) 5);
                     composer.f0(noOpClick);
                 }
-                ua1 columnModifier = ou0.l(paddedModifier, false, (al0) noOpClick, 14);
+                ua1 columnModifier = ou0.l(paddedModifier, false, (Function0) noOpClick, 14);
                 sv columnPolicy = qv.a(jf.b, tb0.s, composer, 0);
                 int compositeKeyHash = Long.hashCode(composer.U);
                 ao1 localMap = composer.l();
@@ -696,7 +694,7 @@ public abstract class SearchFilterComponentsKt {
      * highlightColor by an alpha that starts at zero.
      */
     public static final void VerseResultItem(String line, SearchMode searchMode,
-            al0 onBibleClick, cl0 onAnchorClick, ua1 modifier,
+            Function0 onBibleClick, Function1 onAnchorClick, ua1 modifier,
             boolean highlighted, hm0 composer, int changed) {
         composer.X(297419818);
         // Fields: line in bits 1-3, searchMode by ordinal in 4-6, onBibleClick in 7-9,
@@ -734,7 +732,7 @@ public abstract class SearchFilterComponentsKt {
                 highlightEffect = new HighlightEffect(highlighted, highlightAlpha, null);
                 composer.f0(highlightEffect);
             }
-            pu0.f((ql0) highlightEffect, composer, highlightKey);
+            pu0.f((Function2) highlightEffect, composer, highlightKey);
             // With an alpha of exactly 0 the button keeps accentColor. Any positive alpha replaces
             // it with gv.b(highlightColor, alpha), so the color follows the alpha on every pass
             // while it is above zero.
@@ -935,13 +933,13 @@ public abstract class SearchFilterComponentsKt {
                             rh0 fontFamily;
                             // The four generic family names map directly to rh0 constants; any
                             // other non-empty name is resolved through Typeface.create.
-                            if (pu0.j(family, "cursive")) {
+                            if (Intrinsics.areEqual(family, "cursive")) {
                                 fontFamily = rh0.e;
-                            } else if (pu0.j(family, "monospace")) {
+                            } else if (Intrinsics.areEqual(family, "monospace")) {
                                 fontFamily = rh0.d;
-                            } else if (pu0.j(family, "sans-serif")) {
+                            } else if (Intrinsics.areEqual(family, "sans-serif")) {
                                 fontFamily = rh0.b;
-                            } else if (pu0.j(family, "serif")) {
+                            } else if (Intrinsics.areEqual(family, "serif")) {
                                 fontFamily = rh0.c;
                             } else {
                                 String familyName = typefaceSpan.getFamily();
@@ -949,7 +947,7 @@ public abstract class SearchFilterComponentsKt {
                                     Typeface typeface = Typeface.create(familyName, 0);
                                     Typeface defaultTypeface = Typeface.DEFAULT;
                                     // Unknown families fall back to the default typeface; treat that as no family.
-                                    if (pu0.j(typeface, defaultTypeface) || pu0.j(typeface, Typeface.create(defaultTypeface, 0))) {
+                                    if (Intrinsics.areEqual(typeface, defaultTypeface) || Intrinsics.areEqual(typeface, Typeface.create(defaultTypeface, 0))) {
                                         typeface = null;
                                     }
                                     if (typeface != null) {
@@ -1006,7 +1004,7 @@ public abstract class SearchFilterComponentsKt {
      * with accentColor and bordered in highlightColor. The AelfLinkContent shows the link with
      * highlightColor.
      */
-    public static final void AelfLinkButton(AelfLink aelfLink, al0 onClick,
+    public static final void AelfLinkButton(AelfLink aelfLink, Function0 onClick,
             ua1 modifier, hm0 composer, int changed) {
         composer.X(956927044);
         // Fields: aelfLink in bits 1-3, onClick in 4-6, with a fixed 0x180 for the modifier; the
@@ -1056,7 +1054,7 @@ public abstract class SearchFilterComponentsKt {
      * highlightColor, followed by a divider in dividerColor. Unlike the other rows, it opens no
      * layout node of its own.
      */
-    public static final void SectionTitle(SectionHeader title, al0 onClick, ua1 modifier,
+    public static final void SectionTitle(SectionHeader title, Function0 onClick, ua1 modifier,
             hm0 composer, int changed) {
         composer.X(1001419203);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | 0x180;
@@ -1089,7 +1087,7 @@ public abstract class SearchFilterComponentsKt {
      * optional: when the caller does not supply it, a state from k11.a and the ra1.a modifier are
      * used instead.
      */
-    public static final void FilterSection(List items, cl0 onSelectedChange,
+    public static final void FilterSection(List items, Function1 onSelectedChange,
             ua1 modifier, j11 state, hm0 composer, int changed) {
         composer.X(640948706);
         // 0x580 puts a fixed value in the modifier field (0x180) and sets bit 10 of the state
@@ -1136,7 +1134,7 @@ public abstract class SearchFilterComponentsKt {
                 scrollEffect = new ScrollToTopEffect(items, listState, null, (byte) 4);
                 composer.f0(scrollEffect);
             }
-            pu0.f((ql0) scrollEffect, composer, items);
+            pu0.f((Function2) scrollEffect, composer, items);
             ua1 listModifier = scopeModifier.c(q72.b);
             ml1 contentPadding = s81.e(12.0F, 12.0F, 8.0F + bottomInset + 0.0F, 2);
             // callbackChanged is always 1, so the content is rebuilt when items' field is 4 or
@@ -1149,7 +1147,7 @@ public abstract class SearchFilterComponentsKt {
             }
             // The list uses listState and the modifier chosen above with fill from q72.b, so a
             // caller-supplied state also receives the scroll position.
-            xv0.a(0, 1016, null, null, null, null, null, (cl0) listContent, composer, listState, listModifier,
+            xv0.a(0, 1016, null, null, null, null, null, (Function1) listContent, composer, listState, listModifier,
                     contentPadding, false);
         } else {
             composer.R();
@@ -1174,7 +1172,7 @@ public abstract class SearchFilterComponentsKt {
      * any other mode moves it to 160, and only Relevance colors the relevance label with
      * accentColor.
      */
-    public static final void SortOrderRow(SearchMode searchMode, cl0 onSortChange,
+    public static final void SortOrderRow(SearchMode searchMode, Function1 onSortChange,
             ua1 modifier, hm0 composer, int changed) {
         composer.X(1984661804);
         int dirty;
@@ -1245,7 +1243,7 @@ public abstract class SearchFilterComponentsKt {
      * both route to onVerseClick, and when verseRead is false the name is drawn at half alpha.
      */
     public static final void VerseItem(BibleBook verse, boolean isSelected, boolean verseRead, float scrollOffset,
-            al0 onVerseClick, ua1 modifier, hm0 composer, int changed) {
+            Function0 onVerseClick, ua1 modifier, hm0 composer, int changed) {
         composer.X(910958900);
         // Fields: verse in bits 1-3, isSelected in 4-6, verseRead in 7-9, scrollOffset left
         // unprobed in 10-12, onVerseClick in 13-15 (16384 or 8192), and 0x30000 fixed for the
@@ -1277,7 +1275,7 @@ public abstract class SearchFilterComponentsKt {
             }
             // verseRead is passed to ou0.l alongside the click object, and scrollOffset is the
             // first of the four values given to s81.B, followed by 2, 16 and 2.
-            ua1 rowModifier = s81.B(ou0.l(fillMaxWidth, verseRead, (al0) onRowClick, 14), scrollOffset, 2.0F, 16.0F, 2.0F);
+            ua1 rowModifier = s81.B(ou0.l(fillMaxWidth, verseRead, (Function0) onRowClick, 14), scrollOffset, 2.0F, 16.0F, 2.0F);
             aj verticalAlignment = tb0.q;
             yz1 rowPolicy = xz1.a(jf.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.U);
@@ -1309,7 +1307,7 @@ public abstract class SearchFilterComponentsKt {
             // The flags move isSelected's field from bits 4-6 to 1-3 (32 >> 3 = 4) and verseRead's
             // field from bits 7-9 to 10-12 (256 << 3 = 2048), matching the checkbox's first and
             // fourth parameters.
-            m60.b(isSelected, (cl0) onCheckedChange, null, verseRead, checkboxColors, composer,
+            m60.b(isSelected, (Function1) onCheckedChange, null, verseRead, checkboxColors, composer,
                     dirty >> 3 & 0xe | dirty << 3 & 0x1c00, 36);
             ra1 modifierCompanion = ra1.a;
             ww0.e(composer, q72.f(modifierCompanion, 8.0F));
@@ -1333,7 +1331,7 @@ public abstract class SearchFilterComponentsKt {
      * the row click object RowClick with tag 4 and the checkbox handler CheckedChange wrap onBookClick, and both
      * are rebuilt only when its field is 256.
      */
-    public static final void BookItem(BibleSection book, boolean isSelected, al0 onBookClick,
+    public static final void BookItem(BibleSection book, boolean isSelected, Function0 onBookClick,
             ua1 modifier, hm0 composer, int changed) {
         composer.X(-1324908000);
         int dirty = changed | (composer.f(book) ? 4 : 2) | (composer.g(isSelected) ? 32 : 16)
@@ -1354,7 +1352,7 @@ public abstract class SearchFilterComponentsKt {
             }
             // The row click goes through ou0.l with false and mask 15, unlike the verse and
             // chapter rows, which pass their verseRead flag.
-            ua1 rowModifier = s81.B(ou0.l(fillMaxWidth, false, (al0) onRowClick, 15), 8.0F, 6.0F, 16.0F, 6.0F);
+            ua1 rowModifier = s81.B(ou0.l(fillMaxWidth, false, (Function0) onRowClick, 15), 8.0F, 6.0F, 16.0F, 6.0F);
             aj verticalAlignment = tb0.q;
             yz1 rowPolicy = xz1.a(jf.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.U);
@@ -1380,7 +1378,7 @@ public abstract class SearchFilterComponentsKt {
             }
             // The checkbox receives false where the verse and chapter rows pass verseRead, and its
             // colors use 0L as the third value instead of a faded highlight.
-            m60.b(isSelected, (cl0) onCheckedChange, null, false, ao.c(highlightColor, accentColor(composer), 0L, composer, 58),
+            m60.b(isSelected, (Function1) onCheckedChange, null, false, ao.c(highlightColor, accentColor(composer), 0L, composer, 58),
                     composer, dirty >> 3 & 0xe, 44);
             ra1 modifierCompanion = ra1.a;
             ww0.e(composer, q72.f(modifierCompanion, 8.0F));
@@ -1405,7 +1403,7 @@ public abstract class SearchFilterComponentsKt {
      * is dimmed to half alpha when verseRead is false.
      */
     public static final void ChapterItem(BookGroup chapter, boolean isSelected, boolean verseRead,
-            al0 onChapterClick, ua1 modifier, hm0 composer, int changed) {
+            Function0 onChapterClick, ua1 modifier, hm0 composer, int changed) {
         composer.X(-1848107426);
         int dirty = changed | (composer.f(chapter) ? 4 : 2) | (composer.g(isSelected) ? 32 : 16)
                 | (composer.g(verseRead) ? 256 : 128) | (composer.h(onChapterClick) ? 2048 : 1024) | 0x6000;
@@ -1426,7 +1424,7 @@ public abstract class SearchFilterComponentsKt {
                 onRowClick = new RowClick(onChapterClick, (byte) 3);
                 composer.f0(onRowClick);
             }
-            ua1 rowModifier = s81.B(ou0.l(fillMaxWidth, verseRead, (al0) onRowClick, 14), 28.0F, 4.0F, 16.0F, 4.0F);
+            ua1 rowModifier = s81.B(ou0.l(fillMaxWidth, verseRead, (Function0) onRowClick, 14), 28.0F, 4.0F, 16.0F, 4.0F);
             aj verticalAlignment = tb0.q;
             yz1 rowPolicy = xz1.a(jf.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.U);
@@ -1453,7 +1451,7 @@ public abstract class SearchFilterComponentsKt {
                 onCheckedChange = new CheckedChangeIfRead(verseRead, onChapterClick, (byte) 1);
                 composer.f0(onCheckedChange);
             }
-            m60.b(isSelected, (cl0) onCheckedChange, null, verseRead, checkboxColors, composer,
+            m60.b(isSelected, (Function1) onCheckedChange, null, verseRead, checkboxColors, composer,
                     dirty >> 3 & 0xe | dirty << 3 & 0x1c00, 36);
             ra1 modifierCompanion = ra1.a;
             ww0.e(composer, q72.f(modifierCompanion, 8.0F));
@@ -1479,7 +1477,7 @@ public abstract class SearchFilterComponentsKt {
      * covers all its books, an unselected one is searched group by group, and then its direct
      * books are checked one by one.
      */
-    public static final qm1 buildScopeSummary(List allBooks, Set selectedBooks,
+    public static final Pair buildScopeSummary(List allBooks, Set selectedBooks,
             Set selectedChapters, Set selectedVerses) {
         int size = allBooks.size();
         int allSelected = selectedBooks.size() == size ? 1 : 0;
@@ -1487,7 +1485,7 @@ public abstract class SearchFilterComponentsKt {
         // sections, the label is "Dans toute la Bible" and the id list is null, meaning no
         // restriction.
         if (selectedBooks.isEmpty() && selectedChapters.isEmpty() && selectedVerses.isEmpty() || allSelected != 0) {
-            return new qm1("Dans toute la Bible", null);
+            return new Pair("Dans toute la Bible", null);
         }
         ArrayList scopes = new ArrayList<>();
         // A LinkedHashSet keeps the first position of every id, so a book reached through both a
@@ -1560,11 +1558,11 @@ public abstract class SearchFilterComponentsKt {
         // Selections whose ids match nothing in allBooks leave scopes empty and fall back to the
         // whole-Bible label.
         if (scopes.isEmpty()) {
-            return new qm1("Dans toute la Bible", null);
+            return new Pair("Dans toute la Bible", null);
         }
-        // Only the scope returned by zu.j0, held in first, shapes the wording; any further scopes
+        // Only the first scope, held in first, shapes the wording; any further scopes
         // just add the " et plus." suffix below.
-        ScopeItem first = (ScopeItem) zu.j0(scopes);
+        ScopeItem first = (ScopeItem) CollectionsKt.first(scopes);
         String str;
         // The hashCode checks come before equals, as in a string switch. Old and New Testament and
         // Psaumes get their own phrasing; any other section name becomes "Dans tout " plus the
@@ -1592,7 +1590,7 @@ public abstract class SearchFilterComponentsKt {
         } else if (first instanceof GroupScope) {
             String b2 = ((GroupScope) first).group.name;
             // Known group names each get their fixed article. The default case uses "Dans les "
-            // when lc2.T matches "Livres" or "Lettres", and "Dans " otherwise.
+            // when the name starts with "Livres" or "Lettres", and "Dans " otherwise.
             switch (b2) {
                 case "Pentateuque":
                     str = "Dans le Pentateuque";
@@ -1622,7 +1620,7 @@ public abstract class SearchFilterComponentsKt {
                     str = "Dans les Livres Proph\u00e8tiques";
                     break;
                 default:
-                    if (!lc2.T(b2, "Livres", false) && !lc2.T(b2, "Lettres", false)) {
+                    if (!StringsKt.startsWith(b2, "Livres", false) && !StringsKt.startsWith(b2, "Lettres", false)) {
                         str = "Dans ".concat(b2);
                     } else {
                         str = "Dans les ".concat(b2);
@@ -1630,27 +1628,25 @@ public abstract class SearchFilterComponentsKt {
                     break;
             }
         } else {
-            // A scope that is none of the three known kinds calls bo0.c() and returns null instead
-            // of a summary.
+            // A scope that is none of the three known kinds throws NoWhenBranchMatchedException.
             if (!(first instanceof BookScope)) {
-                bo0.c();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             String a2 = ((BookScope) first).book.name;
-            // The article is chosen by the leading words lc2.T tests. "Livre", "Premier" and
+            // The article is chosen by the leading words startsWith tests. "Livre", "Premier" and
             // "Deuxième livre" get "le"; "Première", "Deuxième lettre", "Troisième lettre" and
             // "Lettre" get "la"; "Évangile" and "Apocalypse" get "l'", "Actes" gets "les",
             // "Cantique" gets "le", and any other name gets no article.
-            if (!lc2.T(a2, "Livre", false) && !lc2.T(a2, "Premier", false) && !lc2.T(a2, "Deuxi\u00e8me livre", false)) {
-                if (!lc2.T(a2, "Premi\u00e8re", false) && !lc2.T(a2, "Deuxi\u00e8me lettre", false)
-                        && !lc2.T(a2, "Troisi\u00e8me lettre", false) && !lc2.T(a2, "Lettre", false)) {
-                    if (lc2.T(a2, "\u00c9vangile", false)) {
+            if (!StringsKt.startsWith(a2, "Livre", false) && !StringsKt.startsWith(a2, "Premier", false) && !StringsKt.startsWith(a2, "Deuxi\u00e8me livre", false)) {
+                if (!StringsKt.startsWith(a2, "Premi\u00e8re", false) && !StringsKt.startsWith(a2, "Deuxi\u00e8me lettre", false)
+                        && !StringsKt.startsWith(a2, "Troisi\u00e8me lettre", false) && !StringsKt.startsWith(a2, "Lettre", false)) {
+                    if (StringsKt.startsWith(a2, "\u00c9vangile", false)) {
                         str = "Dans l'".concat(a2);
-                    } else if (lc2.T(a2, "Actes", false)) {
+                    } else if (StringsKt.startsWith(a2, "Actes", false)) {
                         str = "Dans les ".concat(a2);
-                    } else if (lc2.T(a2, "Cantique", false)) {
+                    } else if (StringsKt.startsWith(a2, "Cantique", false)) {
                         str = "Dans le ".concat(a2);
-                    } else if (lc2.T(a2, "Apocalypse", false)) {
+                    } else if (StringsKt.startsWith(a2, "Apocalypse", false)) {
                         str = "Dans l'".concat(a2);
                     } else {
                         str = "Dans ".concat(a2);
@@ -1665,9 +1661,9 @@ public abstract class SearchFilterComponentsKt {
         // With two or more scopes the first label is kept and " et plus." is appended, for example
         // "Dans les Évangiles et plus.".
         String label = scopes.size() > 1 ? str.concat(" et plus.") : str;
-        // The ids go out in first-seen order as zu.x0 of the set; on this path the list is never
+        // The ids go out in first-seen order as toList of the set; on this path the list is never
         // null, unlike the whole-Bible returns.
-        return new qm1(label, zu.x0(bookIds));
+        return new Pair(label, CollectionsKt.toList(bookIds));
     }
 
     /**
@@ -1677,7 +1673,7 @@ public abstract class SearchFilterComponentsKt {
      * 16 à 18", "5;7" gives "versets 5 et 7", and an input that cleans to nothing gives "".
      */
     public static final String formatVerseRanges(String verseString) {
-        String trimmed = ec2.o0(verseString, ',', ':', ' ', '-');
+        String trimmed = StringsKt.trim(verseString, ',', ':', ' ', '-');
         // The end trim below removes only ',', ':' and ' '; a trailing '-' is not in this list and
         // survives this step.
         char[] trailingChars = {',', ':', ' '};
@@ -1722,9 +1718,9 @@ public abstract class SearchFilterComponentsKt {
             Pattern compile = Pattern.compile("[,.;]+|\\bet\\b");
             Matcher matcher = compile.matcher(cleaned);
             Iterable parts;
-            // Without any separator the whole string goes through yw2.M as the only part.
+            // Without any separator the whole string goes through listOf as the only part.
             if (!matcher.find()) {
-                parts = yw2.M(cleaned.toString());
+                parts = CollectionsKt.listOf(cleaned.toString());
             } else {
                 ArrayList result = new ArrayList<>(10);
                 int nextStartIndex = 0;
@@ -1738,9 +1734,9 @@ public abstract class SearchFilterComponentsKt {
                 result.add(cleaned.subSequence(nextStartIndex, cleaned.length()).toString());
                 parts = result;
             }
-            ArrayList trimmedParts = new ArrayList<>(av.d0(parts));
+            ArrayList trimmedParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
-                trimmedParts.add(ec2.n0(part).toString());
+                trimmedParts.add(StringsKt.trim(part).toString());
             }
             ArrayList nonEmptyParts = new ArrayList<>();
             int partCount = trimmedParts.size();
@@ -1753,7 +1749,7 @@ public abstract class SearchFilterComponentsKt {
                 }
             }
             if (!nonEmptyParts.isEmpty()) {
-                ArrayList normalizedRanges = new ArrayList<>(av.d0(nonEmptyParts));
+                ArrayList normalizedRanges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonEmptyParts, 10));
                 int rangeCount = nonEmptyParts.size();
                 int rangeIndex = 0;
                 while (rangeIndex < rangeCount) {
@@ -1762,12 +1758,12 @@ public abstract class SearchFilterComponentsKt {
                     String range = (String) rangeItem;
                     // Only parts containing '-' or 'à' are split; a spaced 'à' or a hyphen with
                     // optional spaces marks the bounds.
-                    if (ec2.V(range, "-", false) || ec2.V(range, "\u00e0", false)) {
+                    if (StringsKt.contains(range, "-", false) || StringsKt.contains(range, "\u00e0", false)) {
                         Pattern compile2 = Pattern.compile("\\s*-\\s*|\\s+\u00e0\\s+");
                         Matcher matcher3 = compile2.matcher(range);
                         List bounds;
                         if (!matcher3.find()) {
-                            bounds = yw2.M(range.toString());
+                            bounds = CollectionsKt.listOf(range.toString());
                         } else {
                             ArrayList result = new ArrayList<>(10);
                             int start = 0;
@@ -1781,26 +1777,26 @@ public abstract class SearchFilterComponentsKt {
                         // Only the first two bounds are used, so "1-3-5" becomes "1 à 3"; a part
                         // whose split gives fewer than two bounds is kept as it is.
                         if (bounds.size() >= 2) {
-                            range = ec2.n0((String) bounds.get(0)).toString() + " \u00e0 "
-                                    + ec2.n0((String) bounds.get(1)).toString();
+                            range = StringsKt.trim((String) bounds.get(0)).toString() + " \u00e0 "
+                                    + StringsKt.trim((String) bounds.get(1)).toString();
                         }
                     }
                     normalizedRanges.add(range);
                 }
                 // The singular "verset" is used only for a single part without 'à'; one range such
                 // as "16 à 18" still takes "versets".
-                String prefix = normalizedRanges.size() == 1 && !ec2.V((CharSequence) normalizedRanges.get(0), "\u00e0", false)
+                String prefix = normalizedRanges.size() == 1 && !StringsKt.contains((CharSequence) normalizedRanges.get(0), "\u00e0", false)
                         ? "verset"
                         : "versets";
                 int size = normalizedRanges.size();
                 String joined;
                 if (size != 1) {
                     if (size != 2) {
-                        // With three or more parts, all but the one from zu.o0 are joined with ",
+                        // With three or more parts, all but the last are joined with ",
                         // " and that last part follows " et ", so a cleaned "1,3-5;8" reads
                         // "versets 1, 3 à 5 et 8".
-                        String joinedRest = zu.n0(zu.i0(normalizedRanges), ", ", null, null, null, 62);
-                        Object last = zu.o0(normalizedRanges);
+                        String joinedRest = CollectionsKt.joinToString(CollectionsKt.dropLast(normalizedRanges, 1), ", ", null, null, null, 62);
+                        Object last = CollectionsKt.last(normalizedRanges);
                         joined = new StringBuilder(joinedRest).append(" et ").append(last).toString();
                     } else {
                         Object firstRange = normalizedRanges.get(0);

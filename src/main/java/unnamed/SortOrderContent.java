@@ -4,14 +4,14 @@ package unnamed;
  * SortOrderRow's content: the indicator, in highlightColor, at its animated offset, then the two labels in their
  * animated colours; a click on a label calls onSortChange with its SearchMode.
  */
-public final class SortOrderContent implements ql0 {
+public final class SortOrderContent implements Function2 {
     private final long highlightColor;
     private final ma indicatorOffset;
-    private final cl0 onSortChange;
+    private final Function1 onSortChange;
     private final ma bibleTextColor;
     private final ma relevanceTextColor;
 
-    public SortOrderContent(long highlightColor, ma indicatorOffset, cl0 onSortChange, ma bibleTextColor, ma relevanceTextColor) {
+    public SortOrderContent(long highlightColor, ma indicatorOffset, Function1 onSortChange, ma bibleTextColor, ma relevanceTextColor) {
         this.highlightColor = highlightColor;
         this.indicatorOffset = indicatorOffset;
         this.onSortChange = onSortChange;
@@ -25,7 +25,7 @@ public final class SortOrderContent implements ql0 {
         ra1 modifier = ra1.a;
         // The indicator: a highlight-coloured block under the active label.
         xd2.a(s81.C(q72.b(q72.f(modifier, 160.0F), 32.0F), (Float) indicatorOffset.getValue(), 0.0F, 2), s81.n,
-                highlightColor, 0L, 0.0F, 0.0F, null, ht1.J(-890245142, (ql0) (c, changed1) -> null, composer), composer,
+                highlightColor, 0L, 0.0F, 0.0F, null, ht1.J(-890245142, (Function2) (c, changed1) -> null, composer), composer,
                 0, 0);
         th2.b("Bible", ou0.l(modifier, true, () -> onSortChange.invoke(SearchMode.Bible), 14),
                 (Long) bibleTextColor.getValue(), yw0.w(14), pi0.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart object of SortOrderRow: calls it again with the same arguments and changed | 1. */
-public final class SortOrderRowRestart implements ql0 {
+public final class SortOrderRowRestart implements Function2 {
     private final SearchMode searchMode;
-    private final cl0 onSortChange;
+    private final Function1 onSortChange;
     private final ua1 modifier;
     private final int changed;
 
-    public SortOrderRowRestart(SearchMode searchMode, cl0 onSortChange, ua1 modifier, int changed, byte tag) {
+    public SortOrderRowRestart(SearchMode searchMode, Function1 onSortChange, ua1 modifier, int changed, byte tag) {
         this.searchMode = searchMode;
         this.onSortChange = onSortChange;
         this.modifier = modifier;

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** Restart object of VerseItem: calls it again with the same arguments and changed | 1. */
-public final class VerseItemRestart implements ql0 {
+public final class VerseItemRestart implements Function2 {
     private final BibleBook verse;
     private final boolean isSelected;
     private final boolean verseRead;
     private final float scrollOffset;
-    private final al0 onVerseClick;
+    private final Function0 onVerseClick;
     private final ua1 modifier;
     private final int changed;
 
-    public VerseItemRestart(BibleBook verse, boolean isSelected, boolean verseRead, float scrollOffset, al0 onVerseClick,
+    public VerseItemRestart(BibleBook verse, boolean isSelected, boolean verseRead, float scrollOffset, Function0 onVerseClick,
             ua1 modifier, int changed) {
         this.verse = verse;
         this.isSelected = isSelected;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** VerseResultItem's button content: the line in the highlight colour. */
-public final class VerseLineContent implements ql0 {
+public final class VerseLineContent implements Function2 {
     private final String line;
     private final long highlightColor;
 

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** Restart object of VerseResultItem: calls it again with the same arguments and changed | 1. */
-public final class VerseResultItemRestart implements ql0 {
+public final class VerseResultItemRestart implements Function2 {
     private final String line;
     private final SearchMode searchMode;
-    private final al0 onBibleClick;
-    private final cl0 onAnchorClick;
+    private final Function0 onBibleClick;
+    private final Function1 onAnchorClick;
     private final ua1 modifier;
     private final boolean highlighted;
     private final int changed;
 
-    public VerseResultItemRestart(String line, SearchMode searchMode, al0 onBibleClick, cl0 onAnchorClick, ua1 modifier,
+    public VerseResultItemRestart(String line, SearchMode searchMode, Function0 onBibleClick, Function1 onAnchorClick, ua1 modifier,
             boolean highlighted, int changed) {
         this.line = line;
         this.searchMode = searchMode;

@@ -32,7 +32,7 @@ public final class m60 {
     }
 
     // Bit 4 of defaults leaves enabled at its default, true.
-    public static void b(boolean checked, cl0 onCheckedChange, ua1 modifier, boolean enabled, ts colors,
+    public static void b(boolean checked, Function1 onCheckedChange, ua1 modifier, boolean enabled, ts colors,
             hm0 composer, int changed, int defaults) {
         hm0.Node node = new hm0.Node("Checkbox");
         node.checked = checked;

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -14,17 +13,17 @@ import org.junit.Test;
 public class LabelsTest {
     private static final List SECTIONS = m60.y();
 
-    private static qm1 summary(Set books, Set groups, Set verses) {
+    private static Pair summary(Set books, Set groups, Set verses) {
         return SearchFilterComponentsKt.buildScopeSummary(SECTIONS, books, groups, verses);
     }
 
     @Test
     public void referencePatternSplitsNumberBookChapterSeparatorAndRest() {
-        Matcher matcher = ((Pattern) SearchFilterComponentsKt.referencePattern.g).matcher("1 Jn 3:16");
+        Matcher matcher = SearchFilterComponentsKt.referencePattern.nativePattern.matcher("1 Jn 3:16");
         assertEquals(true, matcher.matches());
         assertEquals(List.of("1", "Jn", "3", ":", "16"), List.of(matcher.group(1), matcher.group(2),
                 matcher.group(3), matcher.group(4), matcher.group(5)));
-        assertEquals(false, ((Pattern) SearchFilterComponentsKt.referencePattern.g).matcher("Jn3.16").matches());
+        assertEquals(false, SearchFilterComponentsKt.referencePattern.nativePattern.matcher("Jn3.16").matches());
     }
 
     @Test
@@ -38,34 +37,34 @@ public class LabelsTest {
 
     @Test
     public void wholeBibleWhenNothingEverythingOrNothingKnownIsSelected() {
-        qm1 none = summary(Set.of(), Set.of(), Set.of());
-        assertEquals("Dans toute la Bible", none.f);
-        assertNull(none.g);
+        Pair none = summary(Set.of(), Set.of(), Set.of());
+        assertEquals("Dans toute la Bible", none.first);
+        assertNull(none.second);
         assertEquals("Dans toute la Bible",
-                summary(Set.of("Ancien Testament", "Nouveau Testament", "Psaumes"), Set.of(), Set.of()).f);
-        assertEquals("Dans toute la Bible", summary(Set.of(), Set.of("Inconnu"), Set.of("999")).f);
+                summary(Set.of("Ancien Testament", "Nouveau Testament", "Psaumes"), Set.of(), Set.of()).first);
+        assertEquals("Dans toute la Bible", summary(Set.of(), Set.of("Inconnu"), Set.of("999")).first);
     }
 
     @Test
     public void sectionGroupAndBookScopesNameTheirFirstScope() {
-        qm1 section = summary(Set.of("Nouveau Testament"), Set.of("Évangiles"), Set.of());
-        assertEquals("Dans tout le Nouveau Testament", section.f);
-        assertEquals(27, ((List) section.g).size());
-        assertEquals("Dans tous les Psaumes", summary(Set.of("Psaumes"), Set.of(), Set.of()).f);
-        qm1 group = summary(Set.of(), Set.of("Évangiles"), Set.of());
-        assertEquals("Dans les Évangiles", group.f);
-        assertEquals(List.of("47", "48", "49", "50"), group.g);
-        assertEquals("Dans le Pentateuque", summary(Set.of(), Set.of("Pentateuque"), Set.of()).f);
-        assertEquals("Dans l'Évangile selon saint Jean", summary(Set.of(), Set.of(), Set.of("50")).f);
-        assertEquals("Dans le Livre de la Genèse", summary(Set.of(), Set.of(), Set.of("1")).f);
-        assertEquals("Dans la Lettre aux Romains", summary(Set.of(), Set.of(), Set.of("52")).f);
-        assertEquals("Dans le Livre des Psaumes", summary(Set.of(), Set.of(), Set.of("46")).f);
+        Pair section = summary(Set.of("Nouveau Testament"), Set.of("Évangiles"), Set.of());
+        assertEquals("Dans tout le Nouveau Testament", section.first);
+        assertEquals(27, ((List) section.second).size());
+        assertEquals("Dans tous les Psaumes", summary(Set.of("Psaumes"), Set.of(), Set.of()).first);
+        Pair group = summary(Set.of(), Set.of("Évangiles"), Set.of());
+        assertEquals("Dans les Évangiles", group.first);
+        assertEquals(List.of("47", "48", "49", "50"), group.second);
+        assertEquals("Dans le Pentateuque", summary(Set.of(), Set.of("Pentateuque"), Set.of()).first);
+        assertEquals("Dans l'Évangile selon saint Jean", summary(Set.of(), Set.of(), Set.of("50")).first);
+        assertEquals("Dans le Livre de la Genèse", summary(Set.of(), Set.of(), Set.of("1")).first);
+        assertEquals("Dans la Lettre aux Romains", summary(Set.of(), Set.of(), Set.of("52")).first);
+        assertEquals("Dans le Livre des Psaumes", summary(Set.of(), Set.of(), Set.of("46")).first);
     }
 
     @Test
     public void severalScopesAddEtPlusAndListEachBookOnce() {
-        qm1 several = summary(Set.of(), Set.of("Évangiles"), Set.of("1", "50"));
-        assertEquals("Dans le Livre de la Genèse et plus.", several.f);
-        assertEquals(List.of("1", "47", "48", "49", "50"), several.g);
+        Pair several = summary(Set.of(), Set.of("Évangiles"), Set.of("1", "50"));
+        assertEquals("Dans le Livre de la Genèse et plus.", several.first);
+        assertEquals(List.of("1", "47", "48", "49", "50"), several.second);
     }
 }

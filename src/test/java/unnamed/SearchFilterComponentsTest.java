@@ -35,11 +35,11 @@ public class SearchFilterComponentsTest {
         });
     }
 
-    private cl0 record(String name) {
+    private Function1 record(String name) {
         return value -> calls.add(name + "=" + value);
     }
 
-    private al0 recordClick(String name) {
+    private Function0 recordClick(String name) {
         return () -> calls.add(name);
     }
 

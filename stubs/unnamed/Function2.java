@@ -2,6 +2,6 @@
 // (coroutine context, continuation).
 package unnamed;
 
-public interface ql0 {
+public interface Function2 {
     Object invoke(Object first, Object second);
 }

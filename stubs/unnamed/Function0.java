@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's Function0: a callback with no argument.
 package unnamed;
 
-public interface al0 {
+public interface Function0 {
     Object invoke();
 }

@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's Function1: a callback with one argument.
 package unnamed;
 
-public interface cl0 {
+public interface Function1 {
     Object invoke(Object value);
 }
