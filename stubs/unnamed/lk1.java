@@ -1,5 +1,4 @@
-// Stand-in for Compose and Kotlin helpers: f colorResource, q the key-hash setter step, l and p
-// string building.
+// Stand-in for Compose helpers: f colorResource, q the key-hash setter step.
 package unnamed;
 
 import android.app.ActivityThread;
@@ -16,13 +15,5 @@ public final class lk1 {
 
     public static void q(int keyHash, hm0 composer, bw setter, hm0 same) {
         fv0.X(setter, composer, keyHash);
-    }
-
-    public static String l(String first, String second, String third) {
-        return first + second + third;
-    }
-
-    public static StringBuilder p(String first, String second, String third, String fourth, String fifth) {
-        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
 }

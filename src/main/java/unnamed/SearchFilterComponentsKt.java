@@ -359,11 +359,10 @@ public abstract class SearchFilterComponentsKt {
                                 String chapter = match.getGroupValues().get(3);
                                 String separator = match.getGroupValues().get(4);
                                 String rest = StringsKt.trim(match.getGroupValues().get(5)).toString();
-                                // When the query starts with a book number, lk1.l receives the
-                                // number, a space and the name, and that result becomes the key
-                                // passed to find.
+                                // When the query starts with a book number, the number, a space
+                                // and the name become the key passed to find.
                                 if (bookNumber.length() > 0) {
-                                    bookName = lk1.l(bookNumber, " ", bookName);
+                                    bookName = bookNumber + " " + bookName;
                                 }
                                 // A book that is not found, or found with a null slug, gives a
                                 // null link, because the URL cannot be built without the slug.
@@ -398,7 +397,7 @@ public abstract class SearchFilterComponentsKt {
                                         if (cleanedRest.length() > 0) {
                                             if (!StringsKt.startsWith(cleanedRest, chapterNumber.concat(","), false)
                                                     && !StringsKt.startsWith(cleanedRest, chapterNumber.concat(":"), false)) {
-                                                reference = lk1.l(chapterNumber, ",", StringsKt.replace(cleanedRest, ":", ","));
+                                                reference = chapterNumber + "," + StringsKt.replace(cleanedRest, ":", ",");
                                             } else {
                                                 reference = StringsKt.replace(cleanedRest, ":", ",");
                                             }
@@ -417,8 +416,8 @@ public abstract class SearchFilterComponentsKt {
                                         // With a reference, the URL is the site base, the slug, a
                                         // slash, the chapter number and a reference query
                                         // parameter; without one, the query part is left off.
-                                        url = lk1.p("https://www.aelf.org/bible/", slug, "/", chapterNumber, "?reference=")
-                                                .append(encodedReference).toString();
+                                        url = "https://www.aelf.org/bible/" + slug + "/" + chapterNumber + "?reference="
+                                                + encodedReference;
                                     } else {
                                         url = "https://www.aelf.org/bible/" + slug + "/" + chapterNumber;
                                     }
@@ -433,7 +432,7 @@ public abstract class SearchFilterComponentsKt {
                                             // title followed by " chapitre " and the chapter, for
                                             // example "Jn 3".
                                             if (verses.length() == 0) {
-                                                title = lk1.l(title, " chapitre ", chapter);
+                                                title = title + " chapitre " + chapter;
                                             } else {
                                                 Integer startChapter = StringsKt.toIntOrNull(chapter);
                                                 Integer endChapter;
@@ -501,9 +500,8 @@ public abstract class SearchFilterComponentsKt {
                                                                 && endChapterNumber.intValue() > startChapter.intValue()) {
                                                             String firstVersesText = formatVerseRanges(firstVerses);
                                                             String lastVersesText = formatVerseRanges(lastVerses);
-                                                            title = lk1.p(title, " chapitre ", chapter, " ", firstVersesText)
-                                                                    .append(" \u00e0 chapitre ").append(endChapterText).append(" ")
-                                                                    .append(lastVersesText).toString();
+                                                            title = title + " chapitre " + chapter + " " + firstVersesText
+                                                                    + " \u00e0 chapitre " + endChapterText + " " + lastVersesText;
                                                             break describe;
                                                         }
                                                     }
@@ -1806,7 +1804,7 @@ public abstract class SearchFilterComponentsKt {
                 } else {
                     joined = (String) normalizedRanges.get(0);
                 }
-                return lk1.l(prefix, " ", joined);
+                return prefix + " " + joined;
             }
         }
         return "";
