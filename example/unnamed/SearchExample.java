@@ -22,9 +22,9 @@ public class SearchExample {
     public void run() {
         String query = System.getProperty("query", "Jn 3:16-18");
         String clicks = System.getProperty("click", "");
-        hm0 composer = new hm0();
-        hm0.Node root = composer.compose((c, changed) -> {
-            hm0 composer1 = (hm0) c;
+        Composer composer = new Composer();
+        Composer.Node root = composer.compose((c, changed) -> {
+            Composer composer1 = (Composer) c;
             SearchFilterComponentsKt.ReferenceResultItem(query, SearchMode.Bible, m60.y(), books -> null,
                     chapters -> null, null, Collections.emptySet(), Collections.emptySet(), Collections.emptySet(),
                     (ids, books, chapters, verses) -> {
@@ -42,18 +42,18 @@ public class SearchExample {
         if (!"Box".equals(root.children.get(0).children.get(0).kind)) {
             System.out.println("No book matches this query: no link.");
         }
-        System.out.print(hm0.print(root));
+        System.out.print(Composer.print(root));
         for (String label : clicks.split(";")) {
             if (label.isEmpty()) {
                 continue;
             }
-            System.out.println("click \"" + label + "\": " + (hm0.click(root, label) ? "done" : "nothing to click"));
+            System.out.println("click \"" + label + "\": " + (Composer.click(root, label) ? "done" : "nothing to click"));
             Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (opened != null) {
                 System.out.println("opened " + opened.getData());
             }
             root = composer.recompose();
-            System.out.print(hm0.print(root));
+            System.out.print(Composer.print(root));
         }
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ao {
-    public static ua1 v(hm0 composer, ua1 modifier) {
+    public static ua1 v(Composer composer, ua1 modifier) {
         return modifier;
     }
 
-    public static ts c(long checked, long unchecked, long disabled, hm0 composer, int changed) {
+    public static ts c(long checked, long unchecked, long disabled, Composer composer, int changed) {
         return new ts(checked, unchecked, disabled);
     }
 }

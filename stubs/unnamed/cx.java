@@ -12,10 +12,10 @@ public class cx implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        hm0 c = (hm0) composer;
-        c.W(key);
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(key);
         block.invoke(c, changed);
-        c.p(false);
+        c.end(false);
         return null;
     }
 }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class fv0 {
-    public static void X(bw setter, hm0 composer, Object value) {
+    public static void X(bw setter, Composer composer, Object value) {
         composer.set(setter, value);
     }
 
-    public static void R(hm0 composer) {
+    public static void R(Composer composer) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ht1 {
-    public static cx J(int key, Object block, hm0 composer) {
+    public static cx J(int key, Object block, Composer composer) {
         return new cx(key, (Function2) block);
     }
 

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class k11 {
-    public static j11 a(hm0 composer) {
-        Object state = composer.L();
-        if (state == zx.a) {
+    public static j11 a(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Empty) {
             state = new j11();
-            composer.f0(state);
+            composer.updateRememberedValue(state);
         }
         return (j11) state;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class m72 {
-    public static ma a(long target, Object spec, String label, hm0 composer, int changed, int defaults) {
+    public static ma a(long target, Object spec, String label, Composer composer, int changed, int defaults) {
         return new ma(target);
     }
 }

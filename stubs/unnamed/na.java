@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class na {
-    public static ma a(float target, Object spec, String label, hm0 composer) {
+    public static ma a(float target, Object spec, String label, Composer composer) {
         return new ma(target);
     }
 }

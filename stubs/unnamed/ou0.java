@@ -18,7 +18,7 @@ public final class ou0 {
         return modifier.c(new ua1(java.util.List.of("clickable"), onClick, (defaults & 1) != 0 || enabled));
     }
 
-    public static void b(Object provided, cx content, hm0 composer, int changed) {
+    public static void b(Object provided, cx content, Composer composer, int changed) {
         Pair pair = (Pair) provided;
         composer.provide((ly1) pair.first, pair.second, content);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class qv {
-    public static sv a(Object arrangement, zi alignment, hm0 composer, int changed) {
+    public static sv a(Object arrangement, zi alignment, Composer composer, int changed) {
         return new sv();
     }
 }

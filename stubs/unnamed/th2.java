@@ -5,8 +5,8 @@ package unnamed;
 public final class th2 {
     public static void b(String text, ua1 modifier, long color, long fontSize, pi0 fontWeight, long letterSpacing,
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object style, hm0 composer, int changed, int changed1, int defaults) {
-        hm0.Node node = new hm0.Node("Text");
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        Composer.Node node = new Composer.Node("Text");
         node.text = text;
         node.color = color;
         node.modifier = modifier;
@@ -15,14 +15,14 @@ public final class th2 {
 
     public static void c(mb text, ua1 modifier, long color, long background, long fontSize, long letterSpacing,
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onLayout,
-            Object style, hm0 composer, int changed) {
-        hm0.Node node = new hm0.Node("Text");
+            Object style, Composer composer, int changed) {
+        Composer.Node node = new Composer.Node("Text");
         node.text = text.toString();
         node.color = color;
         node.modifier = modifier;
         composer.emit(node);
         for (Object style1 : text.styles) {
-            hm0.Node span = new hm0.Node("Span");
+            Composer.Node span = new Composer.Node("Span");
             span.text = style1.toString();
             node.children.add(span);
             span.parent = node;

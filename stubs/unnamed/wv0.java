@@ -5,7 +5,7 @@ package unnamed;
 public final class wv0 {
     public final fa e = new fa();
 
-    public static wv0 f(hm0 composer) {
+    public static wv0 f(Composer composer) {
         Object holder = ju2.w.get(composer);
         if (holder == null) {
             holder = new wv0();

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ww0 {
-    public static void e(hm0 composer, ua1 modifier) {
-        hm0.Node node = new hm0.Node("Spacer");
+    public static void e(Composer composer, ua1 modifier) {
+        Composer.Node node = new Composer.Node("Spacer");
         node.modifier = modifier;
         composer.emit(node);
     }

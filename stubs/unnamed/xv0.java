@@ -7,19 +7,19 @@ import java.util.List;
 
 public final class xv0 {
     public static void a(int changed, int defaults, Object reverse, Object arrangement, Object alignment,
-            Object fling, Object scrollEnabled, Function1 content, hm0 composer, j11 state, ua1 modifier,
+            Object fling, Object scrollEnabled, Function1 content, Composer composer, j11 state, ua1 modifier,
             ml1 contentPadding, boolean userScroll) {
-        hm0.Node node = new hm0.Node("LazyColumn");
+        Composer.Node node = new Composer.Node("LazyColumn");
         node.modifier = modifier;
         composer.startNode(node);
         List<Function2> items = new ArrayList<>();
         content.invoke(items);
         for (int index = 0; index < items.size(); index++) {
-            composer.W(index);
+            composer.startReplaceGroup(index);
             items.get(index).invoke(composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
-        composer.p(true);
+        composer.end(true);
     }
 
     public static nd1 B(Object value) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class xz1 {
-    public static yz1 a(Object arrangement, aj alignment, hm0 composer, int changed) {
+    public static yz1 a(Object arrangement, aj alignment, Composer composer, int changed) {
         return new yz1();
     }
 }

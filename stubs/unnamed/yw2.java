@@ -5,7 +5,7 @@ import android.app.ActivityThread;
 import android.content.res.Configuration;
 
 public final class yw2 {
-    public static boolean J(hm0 composer) {
+    public static boolean J(Composer composer) {
         int mode = ActivityThread.currentApplication().getResources().getConfiguration().uiMode;
         return (mode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }

@@ -18,7 +18,7 @@ public final class BookItemRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedBits) {
-        SearchFilterComponentsKt.BookItem(book, isSelected, onBookClick, modifier, (hm0) composer, changed | 1);
+        SearchFilterComponentsKt.BookItem(book, isSelected, onBookClick, modifier, (Composer) composer, changed | 1);
         return null;
     }
 }

@@ -21,7 +21,7 @@ public final class ChapterItemRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedBits) {
-        SearchFilterComponentsKt.ChapterItem(chapter, isSelected, verseRead, onChapterClick, modifier, (hm0) composer,
+        SearchFilterComponentsKt.ChapterItem(chapter, isSelected, verseRead, onChapterClick, modifier, (Composer) composer,
                 changed | 1);
         return null;
     }

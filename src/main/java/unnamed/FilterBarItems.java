@@ -38,14 +38,14 @@ public final class FilterBarItems implements Function1 {
             boolean sectionSelected = selectedBooks.contains(section.id);
             items.add((composer, changed) -> {
                 SearchFilterComponentsKt.BookItem(section, sectionSelected,
-                        () -> onBooksClick.invoke(toggle(selectedBooks, section.id)), null, (hm0) composer, 0);
+                        () -> onBooksClick.invoke(toggle(selectedBooks, section.id)), null, (Composer) composer, 0);
                 return null;
             });
             for (BookGroup group : (List<BookGroup>) section.groups) {
                 boolean groupSelected = selectedChapters.contains(group.id);
                 items.add((composer, changed) -> {
                     SearchFilterComponentsKt.ChapterItem(group, groupSelected, !sectionSelected,
-                            () -> onChaptersClick.invoke(toggle(selectedChapters, group.id)), null, (hm0) composer, 0);
+                            () -> onChaptersClick.invoke(toggle(selectedChapters, group.id)), null, (Composer) composer, 0);
                     return null;
                 });
                 addBooks(items, group.books, !sectionSelected && !groupSelected, 44.0F);
@@ -59,7 +59,7 @@ public final class FilterBarItems implements Function1 {
         for (BibleBook book : (List<BibleBook>) books) {
             items.add((composer, changed) -> {
                 SearchFilterComponentsKt.VerseItem(book, selectedVerses.contains(book.id), read, start,
-                        () -> onVersesClick.invoke(toggle(selectedVerses, book.id)), null, (hm0) composer, 0);
+                        () -> onVersesClick.invoke(toggle(selectedVerses, book.id)), null, (Composer) composer, 0);
                 return null;
             });
         }

@@ -33,7 +33,7 @@ public final class FilterBarRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedBits) {
         SearchFilterComponentsKt.FilterBar(allBooks, selectedBooks, selectedChapters, selectedVerses, onBooksClick,
-                onChaptersClick, onVersesClick, onClearClick, modifier, (hm0) composer, changed | 1);
+                onChaptersClick, onVersesClick, onClearClick, modifier, (Composer) composer, changed | 1);
         return null;
     }
 }

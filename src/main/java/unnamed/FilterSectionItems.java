@@ -16,7 +16,7 @@ public final class FilterSectionItems implements Function1 {
     public Object invoke(Object scope) {
         for (Object item : items) {
             ((List<Function2>) scope).add((composer, changed) -> {
-                hm0 c = (hm0) composer;
+                Composer c = (Composer) composer;
                 th2.b(String.valueOf(item), ou0.l(q72.a, true, () -> onSelectedChange.invoke(item), 14),
                         SearchFilterComponentsKt.titleColor(c), yw0.w(14), pi0.h, 0L, null, 0L, 0, false, 0, 0, null,
                         c, 0, 0, 262056);

@@ -20,7 +20,7 @@ public final class FilterSectionRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedBits) {
-        SearchFilterComponentsKt.FilterSection(items, onSelectedChange, modifier, state, (hm0) composer, changed | 1);
+        SearchFilterComponentsKt.FilterSection(items, onSelectedChange, modifier, state, (Composer) composer, changed | 1);
         return null;
     }
 }

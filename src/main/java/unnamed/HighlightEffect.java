@@ -22,7 +22,7 @@ public final class HighlightEffect implements Function2 {
         if (!raised) {
             raised = true;
             highlightAlpha.snapTo(1.0F);
-            return rw0.SUSPENDED;
+            return LaunchedEffectImpl.SUSPENDED;
         }
         highlightAlpha.snapTo(0.0F);
         return null;

@@ -42,7 +42,7 @@ public final class HtmlRestartAndTitleContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedBits) {
-        hm0 c = (hm0) composer;
+        Composer c = (Composer) composer;
         if (restart) {
             SearchFilterComponentsKt.HtmlText(htmlContent, textColor, backgroundColor, modifier, c, changed | 1);
             return null;

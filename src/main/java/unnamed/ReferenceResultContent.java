@@ -46,20 +46,20 @@ public final class ReferenceResultContent implements Function2 {
 
     @Override
     public Object invoke(Object composerObject, Object changed) {
-        hm0 composer = (hm0) composerObject;
+        Composer composer = (Composer) composerObject;
         if (aelfLink != null) {
-            composer.W(-1245000121);
+            composer.startReplaceGroup(-1245000121);
             SearchFilterComponentsKt.AelfLinkButton(aelfLink, () -> {
                 Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(aelfLink.url));
                 ActivityThread.currentApplication().startActivity(view.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return null;
             }, null, composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
         SearchFilterComponentsKt.SectionTitle(new SectionHeader(scopeLabel, expanded),
                 expanded ? collapseHandler : expandHandler, null, composer, 0);
         if (expanded) {
-            composer.W(-1245000122);
+            composer.startReplaceGroup(-1245000122);
             SearchFilterComponentsKt.FilterBar(bibleSections, (Set) selectedBooksState.getValue(),
                     (Set) selectedChaptersState.getValue(), (Set) selectedVersesState.getValue(), books -> {
                         selectedBooksState.setValue(books);
@@ -71,7 +71,7 @@ public final class ReferenceResultContent implements Function2 {
                         selectedVersesState.setValue(verses);
                         return null;
                     }, collapseHandler, null, composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
         SearchFilterComponentsKt.SortOrderRow(searchMode, mode -> null, null, composer, 0);
         return null;

@@ -45,7 +45,7 @@ public final class ReferenceResultItemRestart implements Function2 {
     public Object invoke(Object composer, Object changedBits) {
         SearchFilterComponentsKt.ReferenceResultItem(searchQuery, searchMode, allBooks, onBooksClick, onChaptersClick,
                 modifier, selectedBooks, selectedChapters, selectedVerses, resultSort, isExpanded, onExpandedChange,
-                onCollapseExpand, highlighted, (hm0) composer, changed | 1);
+                onCollapseExpand, highlighted, (Composer) composer, changed | 1);
         return null;
     }
 }

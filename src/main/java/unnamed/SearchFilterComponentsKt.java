@@ -4,8 +4,9 @@
  * and turns a match into an AelfLink with a URL and a readable title. It gets a scope label and a
  * book-id list from buildScopeSummary and hands all of this to its content lambda;
  * formatVerseRanges supplies the verse phrases. Every composable function here follows one order:
- * X with a fixed key, the dirty-bit computation, O choosing between emitting content and calling
- * R, then a restart object stored in scope.d from composer.r(). The four color helpers at the end
+ * startRestartGroup with a fixed key, the dirty-bit computation, shouldExecute choosing between
+ * emitting content and calling skipToGroupEnd, then a restart object stored in scope.block from
+ * composer.endRestartGroup(). The four color helpers at the end
  * are shared by all of them.
  */
 package unnamed;
@@ -65,37 +66,37 @@ public abstract class SearchFilterComponentsKt {
     public static final void FilterBar(List allBooks, Set selectedBooks, Set selectedChapters,
             Set selectedVerses, Function1 onBooksClick, Function1 onChaptersClick,
             Function1 onVersesClick, Function0 onClearClick, ua1 modifier,
-            hm0 composer, int changed) {
-        // Every composable in the file opens with X and its own constant key and ends by setting
-        // scope.d; the key values must stay distinct from one another.
-        composer.X(2111678115);
+            Composer composer, int changed) {
+        // Every composable in the file opens with startRestartGroup and its own constant key and
+        // ends by setting scope.block; the key values must stay distinct from one another.
+        composer.startRestartGroup(2111678115);
         // Each parameter owns a 3-bit field of dirty: allBooks in bits 1-3 (4 or 2), selectedBooks
         // in bits 4-6 (32 or 16), selectedChapters in bits 7-9 and selectedVerses in bits 10-12.
-        // For example, if only composer.f(allBooks) is true, the sets add 4 | 16 | 128 | 1024 =
+        // For example, if only composer.changed(allBooks) is true, the sets add 4 | 16 | 128 | 1024 =
         // 1172 on top of changed.
-        int dirty = (composer.f(allBooks) ? 4 : 2) | changed | (composer.f(selectedBooks) ? 32 : 16)
-                | (composer.f(selectedChapters) ? 256 : 128)
-                | (composer.f(selectedVerses) ? 2048 : 1024);
+        int dirty = (composer.changed(allBooks) ? 4 : 2) | changed | (composer.changed(selectedBooks) ? 32 : 16)
+                | (composer.changed(selectedChapters) ? 256 : 128)
+                | (composer.changed(selectedVerses) ? 2048 : 1024);
         // The two callback fields are only probed when the caller left them empty in changed; if
         // the caller already filled bits 13-15 or 16-18, that value is kept as is.
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onBooksClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onBooksClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onChaptersClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onChaptersClick) ? 131072 : 65536;
         }
         // onVersesClick follows the same guard for bits 19-21, onClearClick is always probed into
         // bits 22-24, and 0x6000000 writes a fixed value into the modifier field, so the modifier
         // alone never forces the emitting branch.
-        int dirtyAll = ((changed & 0x180000) == 0 ? dirty | (composer.h(onVersesClick) ? 1048576 : 524288) : dirty)
-                | (composer.h(onClearClick) ? 8388608 : 4194304)
+        int dirtyAll = ((changed & 0x180000) == 0 ? dirty | (composer.changedInstance(onVersesClick) ? 1048576 : 524288) : dirty)
+                | (composer.changedInstance(onClearClick) ? 8388608 : 4194304)
                 | 0x6000000;
         ua1 scopeModifier;
         // The mask 0x2492493 keeps bit 0 and the low two bits of every field; it equals 0x2492492
         // (38347922) only when bit 0 is clear and every probed field holds its lower value, the
-        // one chosen when f or h returned false. Any other combination makes the second argument
+        // one chosen when changed or changedInstance returned false. Any other combination makes the second argument
         // true.
-        if (composer.O(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
             // The colors are read once per pass and captured by the child lambdas below, so each
             // child sees the same values.
             long titleColor = titleColor(composer);
@@ -104,18 +105,19 @@ public abstract class SearchFilterComponentsKt {
             ua1 fillMaxWidth = q72.a;
             ua1 columnModifier = fillMaxWidth.c(new ef0(l70.Vertical, 0.85F));
             sv columnPolicy = qv.a(jf.b, tb0.s, composer, 0);
-            // The node setup that follows (key hash, local map, materialized modifier, Z, then k
-            // or i0 depending on composer.T, then the four setters) is repeated for every column,
+            // The node setup that follows (key hash, local map, materialized modifier,
+            // startReusableNode, then createNode or useNode depending on composer.inserting, then
+            // the four setters) is repeated for every column,
             // row and box in this file; the setters run in the order measure policy, local map,
             // key hash, fv0.R, modifier.
-            int compositeKeyHash = Long.hashCode(composer.U);
-            ao1 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ao1 localMap = composer.getCurrentCompositionLocalMap();
             ua1 materialized = ao.v(composer, columnModifier);
-            composer.Z();
-            if (composer.T) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             bw setMeasurePolicy = tb0.H;
             fv0.X(setMeasurePolicy, composer, columnPolicy);
@@ -132,14 +134,14 @@ public abstract class SearchFilterComponentsKt {
             ua1 rowModifier = s81.z(fillMaxWidth, 8.0F, 8.0F);
             aj verticalAlignment = tb0.q;
             yz1 rowPolicy = xz1.a(jf.a, verticalAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.U);
-            ao1 rowLocalMap = composer.l();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ao1 rowLocalMap = composer.getCurrentCompositionLocalMap();
             ua1 rowMaterialized = ao.v(composer, rowModifier);
-            composer.Z();
-            if (composer.T) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             fv0.X(setMeasurePolicy, composer, rowPolicy);
             fv0.X(setLocalMap, composer, rowLocalMap);
@@ -166,38 +168,39 @@ public abstract class SearchFilterComponentsKt {
             // noBooks is the first of the three emptiness checks that decide whether the Effacer
             // label is shown.
             boolean noBooks = selectedBooks.isEmpty();
-            ef empty = zx.a;
+            Object empty = Composer.Empty;
             // The Effacer label is hidden only when all three selection sets are empty. Each
-            // branch opens with W and its own key and closes with p(false), so both branches keep
+            // branch opens with startReplaceGroup and its own key and closes with end(false), so
+            // both branches keep
             // the same open and close shape.
             if (noBooks && selectedChapters.isEmpty() && selectedVerses.isEmpty()) {
-                composer.W(-605525787);
-                composer.p(false);
+                composer.startReplaceGroup(-605525787);
+                composer.end(false);
             } else {
-                composer.W(-606072069);
+                composer.startReplaceGroup(-606072069);
                 long clearSize = yw0.w(14);
                 pi0 clearWeight = pi0.i;
                 // The stored click object is rebuilt when any callback field it captures holds its
                 // higher value: 16384 for onBooksClick, 131072 for onChaptersClick or 1048576 for
-                // onVersesClick. If none does, the object from composer.L is reused unless it is
-                // the empty marker zx.a.
+                // onVersesClick. If none does, the object from composer.rememberedValue is reused
+                // unless it is the empty marker Composer.Empty.
                 int clearChanged = ((dirtyAll & 0xe000) == 16384 ? 1 : 0) | ((dirtyAll & 0x70000) == 131072 ? 1 : 0)
                         | ((dirtyAll & 0x380000) == 1048576 ? 1 : 0);
-                Object onClear = composer.L();
+                Object onClear = composer.rememberedValue();
                 if (clearChanged != 0 || onClear == empty) {
                     // The ClearSelection built from the three per-level callbacks is given to the Effacer
                     // label's modifier through ou0.l, with a horizontal 12 and vertical 8 padding
                     // from s81.z around it.
                     onClear = new ClearSelection(onBooksClick, onChaptersClick, onVersesClick, (byte) 3);
-                    composer.f0(onClear);
+                    composer.updateRememberedValue(onClear);
                 }
                 th2.b("Effacer", s81.z(ou0.l(modifierCompanion, false, (Function0) onClear, 15), 12.0F, 8.0F), highlightColor,
                         clearSize, clearWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
-                composer.p(false);
+                composer.end(false);
             }
-            // Closes the header row opened above; the second p(true) below closes the outer
+            // Closes the header row opened above; the second end(true) below closes the outer
             // column.
-            composer.p(true);
+            composer.end(true);
             // A divider drawn in dividerColor separates the header from the book list.
             ov2.j(null, dividerColor, composer, 48);
             ml1 contentPadding = s81.e(0.0F, 0.0F, 24.0F, 5);
@@ -208,33 +211,33 @@ public abstract class SearchFilterComponentsKt {
                     | ((dirtyAll & 0xe000) == 16384 ? 1 : 0)
                     | ((dirtyAll & 0x380) != 256 ? 0 : 1) | ((dirtyAll & 0x70000) == 131072 ? 1 : 0)
                     | ((dirtyAll & 0x1c00) != 2048 ? 0 : 1) | ((dirtyAll & 0x380000) == 1048576 ? 1 : unchanged);
-            Object itemsContent = composer.L();
+            Object itemsContent = composer.rememberedValue();
             if (itemsChanged != 0 || itemsContent == empty) {
                 itemsContent = new FilterBarItems(allBooks, selectedBooks, selectedChapters, selectedVerses, onBooksClick,
                         onChaptersClick, onVersesClick);
-                composer.f0(itemsContent);
+                composer.updateRememberedValue(itemsContent);
             }
             // The list fills the width with the content padding above, and the stored FilterBarItems supplies
             // its items.
             xv0.a(390, 1018, null, null, null, null, null, (Function1) itemsContent, composer, null, fillMaxWidth,
                     contentPadding, false);
-            composer.p(true);
+            composer.end(true);
             // On the emitting path the restart object receives ra1.a rather than the caller's
             // modifier.
             scopeModifier = modifierCompanion;
         } else {
-            // On the skipping path R is called and the caller's modifier is kept, so a later
+            // On the skipping path skipToGroupEnd is called and the caller's modifier is kept, so a later
             // restart passes the same value back in.
-            composer.R();
+            composer.skipToGroupEnd();
             scopeModifier = modifier;
         }
 
         // The restart object receives every original argument and the caller's changed, not dirty,
         // so a rerun recomputes the bits from scratch.
-        eu1 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // r() may return null, and in that case no restart object is stored.
-            scope.d = new FilterBarRestart(allBooks, selectedBooks, selectedChapters, selectedVerses, onBooksClick,
+            // endRestartGroup() may return null, and in that case no restart object is stored.
+            scope.block = new FilterBarRestart(allBooks, selectedBooks, selectedChapters, selectedVerses, onBooksClick,
                     onChaptersClick, onVersesClick, onClearClick, scopeModifier, changed);
         }
     }
@@ -250,47 +253,47 @@ public abstract class SearchFilterComponentsKt {
             List allBooks, Function1 onBooksClick, Function1 onChaptersClick,
             ua1 modifier, Set selectedBooks, Set selectedChapters, Set selectedVerses,
             Function4 resultSort, Boolean isExpanded, Function0 onExpandedChange,
-            Function0 onCollapseExpand, boolean highlighted, hm0 composer, int changed) {
+            Function0 onCollapseExpand, boolean highlighted, Composer composer, int changed) {
         // URLEncoder.encode declares UnsupportedEncodingException, so the whole body is wrapped
         // and any Throwable is rethrown unchanged through sneakyThrow instead of being declared.
         try {
-            composer.X(1008037175);
+            composer.startRestartGroup(1008037175);
             // Field layout of dirty: query in bits 1-3, searchMode in bits 4-6 (compared by
             // ordinal), allBooks in 7-9, onBooksClick in 10-12, onChaptersClick in 13-15, a fixed
             // 0x30000 for the modifier in 16-18, the three sets in 19-21, 22-24 and 25-27, and
             // resultSort in 28-30. The mode's ordinal is what is compared, so two modes with the
             // same ordinal would count as equal.
             int dirty = changed
-                    | (composer.f(searchQuery) ? 4 : 2)
-                    | (composer.d(searchMode.ordinal()) ? 32 : 16)
-                    | (composer.f(allBooks) ? 256 : 128)
-                    | (composer.h(onBooksClick) ? 2048 : 1024)
-                    | (composer.h(onChaptersClick) ? 16384 : 8192)
+                    | (composer.changed(searchQuery) ? 4 : 2)
+                    | (composer.changed(searchMode.ordinal()) ? 32 : 16)
+                    | (composer.changed(allBooks) ? 256 : 128)
+                    | (composer.changedInstance(onBooksClick) ? 2048 : 1024)
+                    | (composer.changedInstance(onChaptersClick) ? 16384 : 8192)
                     | 0x30000
-                    | (composer.f(selectedBooks) ? 1048576 : 524288)
-                    | (composer.f(selectedChapters) ? 8388608 : 4194304)
-                    | (composer.f(selectedVerses) ? 67108864 : 33554432)
-                    | (composer.h(resultSort) ? 536870912 : 268435456);
+                    | (composer.changed(selectedBooks) ? 1048576 : 524288)
+                    | (composer.changed(selectedChapters) ? 8388608 : 4194304)
+                    | (composer.changed(selectedVerses) ? 67108864 : 33554432)
+                    | (composer.changedInstance(resultSort) ? 536870912 : 268435456);
             // The four remaining parameters get their own word, dirty1, with fields at bits 1-3,
             // 4-6, 7-9 and 10-12; the highlighted test is written negated but gives the same 2048
             // or 1024 as the other fields.
-            int dirty1 = (composer.f(isExpanded) ? 4 : 2)
-                    | (composer.h(onExpandedChange) ? 32 : 16)
-                    | (composer.h(onCollapseExpand) ? 256 : 128)
-                    | (!composer.g(highlighted) ? 1024 : 2048);
+            int dirty1 = (composer.changed(isExpanded) ? 4 : 2)
+                    | (composer.changedInstance(onExpandedChange) ? 32 : 16)
+                    | (composer.changedInstance(onCollapseExpand) ? 256 : 128)
+                    | (!composer.changed(highlighted) ? 1024 : 2048);
             ua1 scopeModifier;
 
             // The emitting branch is taken unless dirty equals 0x12492492 under its mask and
             // dirty1 equals 0x492 (1170) under 0x493, that is, unless every field in both words
             // holds its lower value and bit 0 is clear.
-            if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
-                Object cachedSections = composer.L();
-                ef empty = zx.a;
+            if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+                Object cachedSections = composer.rememberedValue();
+                Object empty = Composer.Empty;
                 // The section list from m60.y is stored once with no key, so it is computed the
                 // first time and then read back on every later pass.
                 if (cachedSections == empty) {
                     cachedSections = m60.y();
-                    composer.f0(cachedSections);
+                    composer.updateRememberedValue(cachedSections);
                 }
                 List bibleSections = (List) cachedSections;
                 // Each selection set is copied into its own holder through xv0.B, and the holder
@@ -298,39 +301,39 @@ public abstract class SearchFilterComponentsKt {
                 // selectedBooks (bits 19-21), 8388608 for selectedChapters and 67108864 for
                 // selectedVerses. Otherwise the earlier holder keeps its own value.
                 int booksChanged = (dirty & 0x380000) != 1048576 ? 0 : 1;
-                Object cachedBooks = composer.L();
+                Object cachedBooks = composer.rememberedValue();
                 if (booksChanged != 0 || cachedBooks == empty) {
                     cachedBooks = xv0.B(selectedBooks);
-                    composer.f0(cachedBooks);
+                    composer.updateRememberedValue(cachedBooks);
                 }
                 nd1 selectedBooksState = (nd1) cachedBooks;
                 int chaptersChanged = (dirty & 0x1c00000) != 8388608 ? 0 : 1;
-                Object cachedChapters = composer.L();
+                Object cachedChapters = composer.rememberedValue();
                 if (chaptersChanged != 0 || cachedChapters == empty) {
                     cachedChapters = xv0.B(selectedChapters);
-                    composer.f0(cachedChapters);
+                    composer.updateRememberedValue(cachedChapters);
                 }
                 nd1 selectedChaptersState = (nd1) cachedChapters;
                 int versesChanged = (dirty & 0xe000000) != 67108864 ? 0 : 1;
-                Object cachedVerses = composer.L();
+                Object cachedVerses = composer.rememberedValue();
                 if (versesChanged != 0 || cachedVerses == empty) {
                     cachedVerses = xv0.B(selectedVerses);
-                    composer.f0(cachedVerses);
+                    composer.updateRememberedValue(cachedVerses);
                 }
                 nd1 selectedVersesState = (nd1) cachedVerses;
                 // The local expansion flag starts as Boolean.FALSE and has no key, so it lives as
                 // long as this slot. It is read only when isExpanded is null and changed only
                 // through the fallback handlers.
-                Object cachedExpanded = composer.L();
+                Object cachedExpanded = composer.rememberedValue();
                 if (cachedExpanded == empty) {
                     cachedExpanded = xv0.B(Boolean.FALSE);
-                    composer.f0(cachedExpanded);
+                    composer.updateRememberedValue(cachedExpanded);
                 }
                 nd1 localExpanded = (nd1) cachedExpanded;
                 // The link is recomputed only when the query field equals 4 or nothing is stored
                 // yet, so typing a new query is the only thing that reparses it.
                 int queryChanged = (dirty & 0xe) == 4 ? 1 : 0;
-                Object cachedLink = composer.L();
+                Object cachedLink = composer.rememberedValue();
                 if (queryChanged != 0 || cachedLink == empty) {
                     // A query of fewer than 2 characters gives a null link without touching the
                     // pattern.
@@ -534,7 +537,7 @@ public abstract class SearchFilterComponentsKt {
                     }
                     // The result is stored even when it is null, so a query with no match is not
                     // reparsed until the query field changes again.
-                    composer.f0(cachedLink);
+                    composer.updateRememberedValue(cachedLink);
                 }
                 AelfLink aelfLink = (AelfLink) cachedLink;
 
@@ -543,52 +546,52 @@ public abstract class SearchFilterComponentsKt {
                 boolean expanded = isExpanded != null ? isExpanded.booleanValue() : ((Boolean) localExpanded.getValue()).booleanValue();
                 Function0 expandHandler;
                 // When no expand handler is given, a LocalExpansionHandler over localExpanded with tag 3 is stored
-                // once and used instead. The two branches open W with different keys, so switching
+                // once and used instead. The two branches open startReplaceGroup with different keys, so switching
                 // between a given and a missing handler does not reuse the other branch's stored
                 // handler.
                 if (onExpandedChange == null) {
-                    composer.W(25499108);
-                    Object fallbackExpand = composer.L();
+                    composer.startReplaceGroup(25499108);
+                    Object fallbackExpand = composer.rememberedValue();
                     if (fallbackExpand == empty) {
                         fallbackExpand = new LocalExpansionHandler(localExpanded, (byte) 3);
-                        composer.f0(fallbackExpand);
+                        composer.updateRememberedValue(fallbackExpand);
                     }
                     expandHandler = (Function0) fallbackExpand;
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.W(-1938840594);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1938840594);
+                    composer.end(false);
                     expandHandler = onExpandedChange;
                 }
                 Function0 collapseHandler;
                 // The collapse handler follows the same pattern with tag 4 over the same local
                 // flag, so both fallback handlers act on one shared holder.
                 if (onCollapseExpand == null) {
-                    composer.W(25587427);
-                    Object fallbackCollapse = composer.L();
+                    composer.startReplaceGroup(25587427);
+                    Object fallbackCollapse = composer.rememberedValue();
                     if (fallbackCollapse == empty) {
                         fallbackCollapse = new LocalExpansionHandler(localExpanded, (byte) 4);
-                        composer.f0(fallbackCollapse);
+                        composer.updateRememberedValue(fallbackCollapse);
                     }
                     collapseHandler = (Function0) fallbackCollapse;
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.W(-1938837838);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1938837838);
+                    composer.end(false);
                     collapseHandler = onCollapseExpand;
                 }
                 Set books = (Set) selectedBooksState.getValue();
                 Set chapters = (Set) selectedChaptersState.getValue();
                 Set verses = (Set) selectedVersesState.getValue();
-                // The summary is rebuilt when f reports a change for the section list or for any
+                // The summary is rebuilt when changed reports a change for the section list or for any
                 // of the three current set values; the same inputs are then read again from the
                 // holders for the call.
-                boolean summaryChanged = composer.f(bibleSections) | composer.f(books) | composer.f(chapters) | composer.f(verses);
-                Object cachedSummary = composer.L();
+                boolean summaryChanged = composer.changed(bibleSections) | composer.changed(books) | composer.changed(chapters) | composer.changed(verses);
+                Object cachedSummary = composer.rememberedValue();
                 if (summaryChanged || cachedSummary == empty) {
                     cachedSummary = buildScopeSummary(bibleSections, (Set) selectedBooksState.getValue(),
                             (Set) selectedChaptersState.getValue(), (Set) selectedVersesState.getValue());
-                    composer.f0(cachedSummary);
+                    composer.updateRememberedValue(cachedSummary);
                 }
                 Pair scopeSummary = (Pair) cachedSummary;
                 // The summary's first is the French label and its second is the ordered list of
@@ -599,30 +602,30 @@ public abstract class SearchFilterComponentsKt {
                 Set chaptersForEffect = (Set) selectedChaptersState.getValue();
                 Set versesForEffect = (Set) selectedVersesState.getValue();
                 // The search object SearchEffect is rebuilt when resultSort's field holds 536870912, when
-                // any selection holder reports a change, or when h reports a change in the id
+                // any selection holder reports a change, or when changedInstance reports a change in the id
                 // list. It holds the holders themselves rather than their values.
-                boolean searchChanged = (dirty & 0x70000000) == 536870912 | composer.f(selectedBooksState)
-                        | composer.f(selectedChaptersState) | composer.f(selectedVersesState) | composer.h(selectedBookIds);
-                Object cachedSearch = composer.L();
+                boolean searchChanged = (dirty & 0x70000000) == 536870912 | composer.changed(selectedBooksState)
+                        | composer.changed(selectedChaptersState) | composer.changed(selectedVersesState) | composer.changedInstance(selectedBookIds);
+                Object cachedSearch = composer.rememberedValue();
                 if (searchChanged || cachedSearch == empty) {
                     cachedSearch = new SearchEffect(resultSort, selectedBookIds, selectedBooksState, selectedChaptersState,
                             selectedVersesState, null);
-                    composer.f0(cachedSearch);
+                    composer.updateRememberedValue(cachedSearch);
                 }
                 Function2 search = (Function2) cachedSearch;
-                // The effect pairs the composer's coroutine context in S with the search object,
+                // The effect pairs the composer's coroutine context in applyCoroutineContext with the search object,
                 // and is replaced when any selection value or the id list changes. A change in
                 // resultSort alone only changes the search object the next replaced effect will
                 // hold.
-                h20 coroutineContext = composer.S;
-                boolean effectChanged = composer.f(booksForEffect) | composer.f(chaptersForEffect)
-                        | composer.f(versesForEffect) | composer.f(selectedBookIds);
-                Object cachedEffect = composer.L();
+                CoroutineContext coroutineContext = composer.applyCoroutineContext;
+                boolean effectChanged = composer.changed(booksForEffect) | composer.changed(chaptersForEffect)
+                        | composer.changed(versesForEffect) | composer.changed(selectedBookIds);
+                Object cachedEffect = composer.rememberedValue();
                 if (effectChanged || cachedEffect == empty) {
-                    cachedEffect = new rw0(coroutineContext, search);
-                    composer.f0(cachedEffect);
+                    cachedEffect = new LaunchedEffectImpl(coroutineContext, search);
+                    composer.updateRememberedValue(cachedEffect);
                 }
-                rw0 searchEffect = (rw0) cachedEffect;
+                LaunchedEffectImpl searchEffect = (LaunchedEffectImpl) cachedEffect;
                 long accentColor = accentColor(composer);
                 long dividerColor = dividerColor(composer);
                 // The indication combines highlightColor with a new gy1, and is provided to the
@@ -631,21 +634,21 @@ public abstract class SearchFilterComponentsKt {
                 ua1 paddedModifier = s81.C(q72.b, 0.0F, 0.0F, 13);
                 // The NoOpClick with tag 5 is stored once with no key and given to ou0.l with the padded
                 // modifier of the outer column, as the column's click object.
-                Object noOpClick = composer.L();
+                Object noOpClick = composer.rememberedValue();
                 if (noOpClick == empty) {
                     noOpClick = new NoOpClick((byte) 5);
-                    composer.f0(noOpClick);
+                    composer.updateRememberedValue(noOpClick);
                 }
                 ua1 columnModifier = ou0.l(paddedModifier, false, (Function0) noOpClick, 14);
                 sv columnPolicy = qv.a(jf.b, tb0.s, composer, 0);
-                int compositeKeyHash = Long.hashCode(composer.U);
-                ao1 localMap = composer.l();
+                int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                ao1 localMap = composer.getCurrentCompositionLocalMap();
                 ua1 materialized = ao.v(composer, columnModifier);
-                composer.Z();
-                if (composer.T) {
-                    composer.k();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode();
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 fv0.X(tb0.H, composer, columnPolicy);
                 fv0.X(tb0.G, composer, localMap);
@@ -662,21 +665,21 @@ public abstract class SearchFilterComponentsKt {
                         new ReferenceResultContent(accentColor, expanded, collapseHandler, scopeLabel, searchMode, expandHandler, onBooksClick,
                                 highlighted, dividerColor, aelfLink, allBooks, onChaptersClick, bibleSections,
                                 selectedBooksState, selectedChaptersState, selectedVersesState), composer), composer, 56);
-                composer.p(true);
+                composer.end(true);
                 // The emitting path hands ra1.a to the restart object, and the skipping path hands
                 // back the caller's modifier.
                 scopeModifier = ra1.a;
             } else {
-                composer.R();
+                composer.skipToGroupEnd();
                 scopeModifier = modifier;
             }
 
             // The restart object captures the original arguments, including a possibly null
             // isExpanded and null handlers, so a rerun makes the same choice between controlled
             // and local expansion.
-            eu1 scope = composer.r();
+            RecomposeScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new ReferenceResultItemRestart(searchQuery, searchMode, allBooks, onBooksClick, onChaptersClick, scopeModifier,
+                scope.block = new ReferenceResultItemRestart(searchQuery, searchMode, allBooks, onBooksClick, onChaptersClick, scopeModifier,
                         selectedBooks, selectedChapters, selectedVerses, resultSort, isExpanded, onExpandedChange,
                         onCollapseExpand, highlighted, changed);
             }
@@ -693,42 +696,42 @@ public abstract class SearchFilterComponentsKt {
      */
     public static final void VerseResultItem(String line, SearchMode searchMode,
             Function0 onBibleClick, Function1 onAnchorClick, ua1 modifier,
-            boolean highlighted, hm0 composer, int changed) {
-        composer.X(297419818);
+            boolean highlighted, Composer composer, int changed) {
+        composer.startRestartGroup(297419818);
         // Fields: line in bits 1-3, searchMode by ordinal in 4-6, onBibleClick in 7-9,
         // onAnchorClick in 10-12, a fixed 0x6000 for the modifier, and highlighted in 16-18
         // (131072 or 65536).
         int dirty = changed
-                | (composer.f(line) ? 4 : 2)
-                | (composer.d(searchMode.ordinal()) ? 32 : 16)
-                | (composer.h(onBibleClick) ? 256 : 128)
-                | (composer.h(onAnchorClick) ? 2048 : 1024)
+                | (composer.changed(line) ? 4 : 2)
+                | (composer.changed(searchMode.ordinal()) ? 32 : 16)
+                | (composer.changedInstance(onBibleClick) ? 256 : 128)
+                | (composer.changedInstance(onAnchorClick) ? 2048 : 1024)
                 | 0x6000
-                | (composer.g(highlighted) ? 131072 : 65536);
+                | (composer.changed(highlighted) ? 131072 : 65536);
         ua1 scopeModifier;
 
         // 0x12493 keeps bit 0 and the low bits of all six fields, and 74898 is 0x12492, so the
         // skip needs every field at its lower value and bit 0 clear.
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             long highlightColor = highlightColor(composer);
             long accentColor = accentColor(composer);
-            Object cachedAlpha = composer.L();
-            ef empty = zx.a;
+            Object cachedAlpha = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (cachedAlpha == empty) {
                 // The alpha holder from ou0.a(0.0F) is stored once, so its value survives
                 // recompositions while the effect below works on it.
                 cachedAlpha = ou0.a(0.0F);
-                composer.f0(cachedAlpha);
+                composer.updateRememberedValue(cachedAlpha);
             }
             la highlightAlpha = (la) cachedAlpha;
             Boolean highlightKey = highlighted;
-            // The effect object HighlightEffect is rebuilt when highlighted's field is 131072 or when h reports
+            // The effect object HighlightEffect is rebuilt when highlighted's field is 131072 or when changedInstance reports
             // a change in the alpha holder; pu0.f receives highlighted as its key.
-            boolean effectChanged = (dirty & 0x70000) == 131072 | composer.h(highlightAlpha);
-            Object highlightEffect = composer.L();
+            boolean effectChanged = (dirty & 0x70000) == 131072 | composer.changedInstance(highlightAlpha);
+            Object highlightEffect = composer.rememberedValue();
             if (effectChanged || highlightEffect == empty) {
                 highlightEffect = new HighlightEffect(highlighted, highlightAlpha, null);
-                composer.f0(highlightEffect);
+                composer.updateRememberedValue(highlightEffect);
             }
             pu0.f((Function2) highlightEffect, composer, highlightKey);
             // With an alpha of exactly 0 the button keeps accentColor. Any positive alpha replaces
@@ -741,14 +744,14 @@ public abstract class SearchFilterComponentsKt {
             ua1 columnModifier = s81.A(q72.a, 0.0F, 8.0F, 1);
             zi horizontalAlignment = tb0.t;
             sv columnPolicy = qv.a(jf.b, horizontalAlignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.U);
-            ao1 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ao1 localMap = composer.getCurrentCompositionLocalMap();
             ua1 materialized = ao.v(composer, columnModifier);
-            composer.Z();
-            if (composer.T) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             fv0.X(tb0.H, composer, columnPolicy);
             fv0.X(tb0.G, composer, localMap);
@@ -771,17 +774,17 @@ public abstract class SearchFilterComponentsKt {
             // onAnchorClick's field as its second (2048 >> 6 = 32); its modifier is null, so its
             // own default applies.
             SortOrderRow(searchMode, onAnchorClick, null, composer, dirty >> 3 & 0xe | shifted & 0x70);
-            composer.p(true);
+            composer.end(true);
         } 
         else                 
         {
-            composer.R();
+            composer.skipToGroupEnd();
             scopeModifier = modifier;
         }
 
-        eu1 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new VerseResultItemRestart(line, searchMode, onBibleClick, onAnchorClick, scopeModifier, highlighted, changed);
+            scope.block = new VerseResultItemRestart(line, searchMode, onBibleClick, onAnchorClick, scopeModifier, highlighted, changed);
         }
     }
 
@@ -791,22 +794,22 @@ public abstract class SearchFilterComponentsKt {
      * annotations; unknown span types and AbsoluteSizeSpan are dropped.
      */
     public static final void HtmlText(String htmlContent, long textColor, long backgroundColor,
-            ua1 modifier, hm0 composer, int changed) {
-        composer.X(686391763);
+            ua1 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(686391763);
         // Only htmlContent (bits 1-3) and textColor (bits 4-6) are probed; backgroundColor's field
         // in bits 7-9 comes only from changed, and 0xc00 fills the modifier field.
         int dirty = changed
-                | (composer.f(htmlContent) ? 4 : 2)
-                | (composer.e(textColor) ? 32 : 16)
+                | (composer.changed(htmlContent) ? 4 : 2)
+                | (composer.changed(textColor) ? 32 : 16)
                 | 0xc00;
         ua1 scopeModifier;
 
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The converted text is rebuilt only when the content field equals 4; a new textColor
             // alone reuses the stored text and only changes the draw call.
             int contentChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object cached = composer.L();
-            if (contentChanged != 0 || cached == zx.a) {
+            Object cached = composer.rememberedValue();
+            if (contentChanged != 0 || cached == Composer.Empty) {
                 int stringCompanion = mb.j;
                 // A fixed tag is prepended to the content before parsing, and ou0.m is passed as
                 // the tag handler; the flags value 63 is handed straight to Html.fromHtml.
@@ -977,7 +980,7 @@ public abstract class SearchFilterComponentsKt {
                 // The built text is stored so later passes with the same content skip the whole
                 // span walk.
                 cached = builder.c();
-                composer.f0(cached);
+                composer.updateRememberedValue(cached);
             }
             mb annotatedText = (mb) cached;
             ra1 modifierCompanion = ra1.a;
@@ -987,13 +990,13 @@ public abstract class SearchFilterComponentsKt {
                     composer, dirty << 3 & 0x380 | 0x6030);
             scopeModifier = modifierCompanion;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             scopeModifier = modifier;
         }
 
-        eu1 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HtmlRestartAndTitleContent(htmlContent, textColor, backgroundColor, scopeModifier, changed);
+            scope.block = new HtmlRestartAndTitleContent(htmlContent, textColor, backgroundColor, scopeModifier, changed);
         }
     }
 
@@ -1003,26 +1006,26 @@ public abstract class SearchFilterComponentsKt {
      * highlightColor.
      */
     public static final void AelfLinkButton(AelfLink aelfLink, Function0 onClick,
-            ua1 modifier, hm0 composer, int changed) {
-        composer.X(956927044);
+            ua1 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(956927044);
         // Fields: aelfLink in bits 1-3, onClick in 4-6, with a fixed 0x180 for the modifier; the
         // 0x93 mask checks bit 0 and these three fields against 146 (0x92).
-        int dirty = changed | (composer.f(aelfLink) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | 0x180;
+        int dirty = changed | (composer.changed(aelfLink) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
         ua1 scopeModifier;
 
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             long highlightColor = highlightColor(composer);
             long accentColor = accentColor(composer);
             ua1 boxModifier = s81.z(q72.a, 16.0F, 8.0F);
             x81 boxPolicy = jo.c(tb0.k, false);
-            int compositeKeyHash = Long.hashCode(composer.U);
-            ao1 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ao1 localMap = composer.getCurrentCompositionLocalMap();
             ua1 materialized = ao.v(composer, boxModifier);
-            composer.Z();
-            if (composer.T) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             fv0.X(tb0.H, composer, boxPolicy);
             fv0.X(tb0.G, composer, localMap);
@@ -1034,16 +1037,16 @@ public abstract class SearchFilterComponentsKt {
             // >> 3 = 4.
             xd2.b(onClick, null, false, pz1.a(16.0F), accentColor, 0L, 0.0F, ht1.c(highlightColor), null,
                     ht1.J(-520566827, new AelfLinkContent(aelfLink, highlightColor), composer), composer, dirty >> 3 & 0xe, 742);
-            composer.p(true);
+            composer.end(true);
             scopeModifier = ra1.a;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             scopeModifier = modifier;
         }
 
-        eu1 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LinkAndTitleRestart(aelfLink, onClick, scopeModifier, changed, (byte) 1);
+            scope.block = new LinkAndTitleRestart(aelfLink, onClick, scopeModifier, changed, (byte) 1);
         }
     }
 
@@ -1053,12 +1056,12 @@ public abstract class SearchFilterComponentsKt {
      * layout node of its own.
      */
     public static final void SectionTitle(SectionHeader title, Function0 onClick, ua1 modifier,
-            hm0 composer, int changed) {
-        composer.X(1001419203);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | 0x180;
+            Composer composer, int changed) {
+        composer.startRestartGroup(1001419203);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
         ua1 scopeModifier;
 
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             long accentColor = accentColor(composer);
             long highlightColor = highlightColor(composer);
             long titleColor = titleColor(composer);
@@ -1070,13 +1073,13 @@ public abstract class SearchFilterComponentsKt {
             ov2.j(null, dividerColor, composer, 48);
             scopeModifier = modifierCompanion;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             scopeModifier = modifier;
         }
 
-        eu1 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LinkAndTitleRestart(title, onClick, scopeModifier, changed, (byte) 2);
+            scope.block = new LinkAndTitleRestart(title, onClick, scopeModifier, changed, (byte) 2);
         }
     }
 
@@ -1086,24 +1089,24 @@ public abstract class SearchFilterComponentsKt {
      * used instead.
      */
     public static final void FilterSection(List items, Function1 onSelectedChange,
-            ua1 modifier, j11 state, hm0 composer, int changed) {
-        composer.X(640948706);
+            ua1 modifier, j11 state, Composer composer, int changed) {
+        composer.startRestartGroup(640948706);
         // 0x580 puts a fixed value in the modifier field (0x180) and sets bit 10 of the state
         // field, which the defaults step below clears again.
-        int dirty = changed | (composer.f(items) ? 4 : 2) | (composer.h(onSelectedChange) ? 32 : 16) | 0x580;
+        int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changedInstance(onSelectedChange) ? 32 : 16) | 0x580;
         int callbackChanged = 1;
         ua1 scopeModifier;
         j11 listState;
 
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.T();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.startDefaults();
             int dirtyDefaults;
-            // When bit 0 of changed is set and composer.x() is false, R is called and the given
+            // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, skipToGroupEnd is called and the given
             // state and modifier are kept; otherwise a state the caller gives is still used, and
             // k11.a makes one only when it is null. Either way the state field bits (0x1c00) are
             // cleared afterwards.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 listState = state;
                 dirtyDefaults = dirty & ~0x1c00;
                 scopeModifier = modifier;
@@ -1113,24 +1116,24 @@ public abstract class SearchFilterComponentsKt {
                 dirtyDefaults = dirty & ~0x1c00;
             }
 
-            // q closes the defaults section opened by T, and must come after every default value
+            // endDefaults closes the defaults section opened by startDefaults, and must come after every default value
             // is chosen.
-            composer.q();
+            composer.endDefaults();
             WeakHashMap insetsHolders = ju2.w;
             fa insets = wv0.f(composer).e;
             // The bottom inset from the e field of wv0.f(composer) is converted by the object read
             // through py.e and later added to the 8.0F bottom padding, so the last item stays
             // above that inset.
-            float bottomInset = ((f60) composer.j(py.e)).o0(insets.e().d);
+            float bottomInset = ((f60) composer.consume(py.e)).o0(insets.e().d);
             int itemsBits = dirtyDefaults & 0xe;
-            // The scroll effect ScrollToTopEffect is rebuilt when items' field equals 4 or f reports a change in
+            // The scroll effect ScrollToTopEffect is rebuilt when items' field equals 4 or changed reports a change in
             // listState, and pu0.f runs it with items as the key.
-            boolean scrollChanged = itemsBits == 4 | composer.f(listState);
-            Object scrollEffect = composer.L();
-            ef empty = zx.a;
+            boolean scrollChanged = itemsBits == 4 | composer.changed(listState);
+            Object scrollEffect = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (scrollChanged || scrollEffect == empty) {
                 scrollEffect = new ScrollToTopEffect(items, listState, null, (byte) 4);
-                composer.f0(scrollEffect);
+                composer.updateRememberedValue(scrollEffect);
             }
             pu0.f((Function2) scrollEffect, composer, items);
             ua1 listModifier = scopeModifier.c(q72.b);
@@ -1138,29 +1141,29 @@ public abstract class SearchFilterComponentsKt {
             // callbackChanged is always 1, so the content is rebuilt when items' field is 4 or
             // onSelectedChange's field is 32.
             int contentChanged = (itemsBits != 4 ? 0 : 1) | ((dirtyDefaults & 0x70) != 32 ? 0 : callbackChanged);
-            Object listContent = composer.L();
+            Object listContent = composer.rememberedValue();
             if (contentChanged != 0 || listContent == empty) {
                 listContent = new FilterSectionItems(items, onSelectedChange, (byte) 6);
-                composer.f0(listContent);
+                composer.updateRememberedValue(listContent);
             }
             // The list uses listState and the modifier chosen above with fill from q72.b, so a
             // caller-supplied state also receives the scroll position.
             xv0.a(0, 1016, null, null, null, null, null, (Function1) listContent, composer, listState, listModifier,
                     contentPadding, false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             scopeModifier = modifier;
             // On the skipping path the caller's state is handed to the restart object as it was,
             // including a null one.
             listState = state;
         }
 
-        eu1 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object gets listState, which on the emitting path may be the default
             // made by k11.a, so later restarts see that value instead of the caller's original
             // argument.
-            scope.d = new FilterSectionRestart(items, onSelectedChange, scopeModifier, listState, changed, (byte) 1);
+            scope.block = new FilterSectionRestart(items, onSelectedChange, scopeModifier, listState, changed, (byte) 1);
         }
     }
 
@@ -1171,20 +1174,20 @@ public abstract class SearchFilterComponentsKt {
      * accentColor.
      */
     public static final void SortOrderRow(SearchMode searchMode, Function1 onSortChange,
-            ua1 modifier, hm0 composer, int changed) {
-        composer.X(1984661804);
+            ua1 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1984661804);
         int dirty;
         // searchMode and onSortChange are probed only when the caller left their fields empty; a
         // caller-set field is kept unchanged.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.d(searchMode.ordinal()) ? 4 : 2);
+            dirty = changed | (composer.changed(searchMode.ordinal()) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.h(onSortChange) ? 32 : 16) : dirty) | 0x180;
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onSortChange) ? 32 : 16) : dirty) | 0x180;
         ua1 scopeModifier;
 
-        if (composer.O(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             long highlightColor = highlightColor(composer);
             long accentColor = accentColor(composer);
             SearchMode bible = SearchMode.Bible;
@@ -1200,14 +1203,14 @@ public abstract class SearchFilterComponentsKt {
                     s81.V(250, null, 6), "relevanceTextColor", composer, 432, 8);
             ua1 boxModifier = s81.A(q72.a, 0.0F, 8.0F, 1);
             x81 boxPolicy = jo.c(tb0.k, false);
-            int compositeKeyHash = Long.hashCode(composer.U);
-            ao1 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ao1 localMap = composer.getCurrentCompositionLocalMap();
             ua1 materialized = ao.v(composer, boxModifier);
-            composer.Z();
-            if (composer.T) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             fv0.X(tb0.H, composer, boxPolicy);
             fv0.X(tb0.G, composer, localMap);
@@ -1223,16 +1226,16 @@ public abstract class SearchFilterComponentsKt {
                     ht1.c(highlightColor),
                     ht1.J(-890245141, new SortOrderContent(highlightColor, indicatorOffset, onSortChange, bibleTextColor,
                             relevanceTextColor), composer), composer, 12582966, 56);
-            composer.p(true);
+            composer.end(true);
             scopeModifier = modifierCompanion;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             scopeModifier = modifier;
         }
 
-        eu1 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SortOrderRowRestart(searchMode, onSortChange, scopeModifier, changed, (byte) 1);
+            scope.block = new SortOrderRowRestart(searchMode, onSortChange, scopeModifier, changed, (byte) 1);
         }
     }
 
@@ -1241,20 +1244,20 @@ public abstract class SearchFilterComponentsKt {
      * both route to onVerseClick, and when verseRead is false the name is drawn at half alpha.
      */
     public static final void VerseItem(BibleBook verse, boolean isSelected, boolean verseRead, float scrollOffset,
-            Function0 onVerseClick, ua1 modifier, hm0 composer, int changed) {
-        composer.X(910958900);
+            Function0 onVerseClick, ua1 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(910958900);
         // Fields: verse in bits 1-3, isSelected in 4-6, verseRead in 7-9, scrollOffset left
         // unprobed in 10-12, onVerseClick in 13-15 (16384 or 8192), and 0x30000 fixed for the
         // modifier.
         int dirty = changed
-                | (composer.f(verse) ? 4 : 2)
-                | (composer.g(isSelected) ? 32 : 16)
-                | (composer.g(verseRead) ? 256 : 128)
-                | (composer.h(onVerseClick) ? 16384 : 8192)
+                | (composer.changed(verse) ? 4 : 2)
+                | (composer.changed(isSelected) ? 32 : 16)
+                | (composer.changed(verseRead) ? 256 : 128)
+                | (composer.changedInstance(onVerseClick) ? 16384 : 8192)
                 | 0x30000;
         ua1 scopeModifier;
 
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             long titleColor = titleColor(composer);
             long highlightColor = highlightColor(composer);
             // gv.b(titleColor, 0.5F) is applied only when verseRead is false, so read and unread
@@ -1263,27 +1266,27 @@ public abstract class SearchFilterComponentsKt {
             ef0 fillMaxWidth = q72.a;
             int clickBits = 0xe000 & dirty;
             int clickChanged = clickBits == 16384 ? 1 : 0;
-            Object onRowClick = composer.L();
-            ef empty = zx.a;
+            Object onRowClick = composer.rememberedValue();
+            Object empty = Composer.Empty;
             // The row click object RowClick with tag 1 is rebuilt only when onVerseClick's field is
             // 16384, so its identity stays stable across passes with an unchanged callback.
             if (clickChanged != 0 || onRowClick == empty) {
                 onRowClick = new RowClick(onVerseClick, (byte) 1);
-                composer.f0(onRowClick);
+                composer.updateRememberedValue(onRowClick);
             }
             // verseRead is passed to ou0.l alongside the click object, and scrollOffset is the
             // first of the four values given to s81.B, followed by 2, 16 and 2.
             ua1 rowModifier = s81.B(ou0.l(fillMaxWidth, verseRead, (Function0) onRowClick, 14), scrollOffset, 2.0F, 16.0F, 2.0F);
             aj verticalAlignment = tb0.q;
             yz1 rowPolicy = xz1.a(jf.a, verticalAlignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.U);
-            ao1 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ao1 localMap = composer.getCurrentCompositionLocalMap();
             ua1 materialized = ao.v(composer, rowModifier);
-            composer.Z();
-            if (composer.T) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             fv0.X(tb0.H, composer, rowPolicy);
             fv0.X(tb0.G, composer, localMap);
@@ -1297,10 +1300,10 @@ public abstract class SearchFilterComponentsKt {
             // The checkbox handler CheckedChangeIfRead captures verseRead and onVerseClick, so it is rebuilt when
             // verseRead's field is 256 or onVerseClick's field is 16384.
             int checkChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (clickBits == 16384 ? 1 : 0);
-            Object onCheckedChange = composer.L();
+            Object onCheckedChange = composer.rememberedValue();
             if (checkChanged != 0 || onCheckedChange == empty) {
                 onCheckedChange = new CheckedChangeIfRead(verseRead, onVerseClick, (byte) 0);
-                composer.f0(onCheckedChange);
+                composer.updateRememberedValue(onCheckedChange);
             }
             // The flags move isSelected's field from bits 4-6 to 1-3 (32 >> 3 = 4) and verseRead's
             // field from bits 7-9 to 10-12 (256 << 3 = 2048), matching the checkbox's first and
@@ -1311,16 +1314,16 @@ public abstract class SearchFilterComponentsKt {
             ww0.e(composer, q72.f(modifierCompanion, 8.0F));
             th2.b(verse.name, null, textColor, yw0.w(14), pi0.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                     0, 262058);
-            composer.p(true);
+            composer.end(true);
             scopeModifier = modifierCompanion;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             scopeModifier = modifier;
         }
 
-        eu1 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new VerseItemRestart(verse, isSelected, verseRead, scrollOffset, onVerseClick, scopeModifier, changed);
+            scope.block = new VerseItemRestart(verse, isSelected, verseRead, scrollOffset, onVerseClick, scopeModifier, changed);
         }
     }
 
@@ -1330,37 +1333,37 @@ public abstract class SearchFilterComponentsKt {
      * are rebuilt only when its field is 256.
      */
     public static final void BookItem(BibleSection book, boolean isSelected, Function0 onBookClick,
-            ua1 modifier, hm0 composer, int changed) {
-        composer.X(-1324908000);
-        int dirty = changed | (composer.f(book) ? 4 : 2) | (composer.g(isSelected) ? 32 : 16)
-                | (composer.h(onBookClick) ? 256 : 128) | 0xc00;
+            ua1 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1324908000);
+        int dirty = changed | (composer.changed(book) ? 4 : 2) | (composer.changed(isSelected) ? 32 : 16)
+                | (composer.changedInstance(onBookClick) ? 256 : 128) | 0xc00;
         ua1 scopeModifier;
 
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             long titleColor = titleColor(composer);
             long highlightColor = highlightColor(composer);
             ef0 fillMaxWidth = q72.a;
             int clickBits = dirty & 0x380;
             int clickChanged = clickBits == 256 ? 1 : 0;
-            Object onRowClick = composer.L();
-            ef empty = zx.a;
+            Object onRowClick = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (clickChanged != 0 || onRowClick == empty) {
                 onRowClick = new RowClick(onBookClick, (byte) 4);
-                composer.f0(onRowClick);
+                composer.updateRememberedValue(onRowClick);
             }
             // The row click goes through ou0.l with false and mask 15, unlike the verse and
             // chapter rows, which pass their verseRead flag.
             ua1 rowModifier = s81.B(ou0.l(fillMaxWidth, false, (Function0) onRowClick, 15), 8.0F, 6.0F, 16.0F, 6.0F);
             aj verticalAlignment = tb0.q;
             yz1 rowPolicy = xz1.a(jf.a, verticalAlignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.U);
-            ao1 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ao1 localMap = composer.getCurrentCompositionLocalMap();
             ua1 materialized = ao.v(composer, rowModifier);
-            composer.Z();
-            if (composer.T) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             fv0.X(tb0.H, composer, rowPolicy);
             fv0.X(tb0.G, composer, localMap);
@@ -1369,10 +1372,10 @@ public abstract class SearchFilterComponentsKt {
             fv0.R(composer);
             fv0.X(tb0.F, composer, materialized);
             int checkChanged = clickBits == 256 ? 1 : 0;
-            Object onCheckedChange = composer.L();
+            Object onCheckedChange = composer.rememberedValue();
             if (checkChanged != 0 || onCheckedChange == empty) {
                 onCheckedChange = new CheckedChange(onBookClick, (byte) 0);
-                composer.f0(onCheckedChange);
+                composer.updateRememberedValue(onCheckedChange);
             }
             // The checkbox receives false where the verse and chapter rows pass verseRead, and its
             // colors use 0L as the third value instead of a faded highlight.
@@ -1382,16 +1385,16 @@ public abstract class SearchFilterComponentsKt {
             ww0.e(composer, q72.f(modifierCompanion, 8.0F));
             th2.b(book.name, null, titleColor, yw0.w(16), pi0.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                     0, 262058);
-            composer.p(true);
+            composer.end(true);
             scopeModifier = modifierCompanion;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             scopeModifier = modifier;
         }
 
-        eu1 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BookItemRestart(book, isSelected, onBookClick, scopeModifier, changed);
+            scope.block = new BookItemRestart(book, isSelected, onBookClick, scopeModifier, changed);
         }
     }
 
@@ -1401,38 +1404,38 @@ public abstract class SearchFilterComponentsKt {
      * is dimmed to half alpha when verseRead is false.
      */
     public static final void ChapterItem(BookGroup chapter, boolean isSelected, boolean verseRead,
-            Function0 onChapterClick, ua1 modifier, hm0 composer, int changed) {
-        composer.X(-1848107426);
-        int dirty = changed | (composer.f(chapter) ? 4 : 2) | (composer.g(isSelected) ? 32 : 16)
-                | (composer.g(verseRead) ? 256 : 128) | (composer.h(onChapterClick) ? 2048 : 1024) | 0x6000;
+            Function0 onChapterClick, ua1 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1848107426);
+        int dirty = changed | (composer.changed(chapter) ? 4 : 2) | (composer.changed(isSelected) ? 32 : 16)
+                | (composer.changed(verseRead) ? 256 : 128) | (composer.changedInstance(onChapterClick) ? 2048 : 1024) | 0x6000;
         ua1 scopeModifier;
 
         // Five fields are checked here: 0x2493 against 9362 (0x2492), which covers chapter,
         // isSelected, verseRead, onChapterClick and bit 0.
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             long titleColor = titleColor(composer);
             long highlightColor = highlightColor(composer);
             long textColor = !verseRead ? gv.b(titleColor, 0.5F) : titleColor;
             ef0 fillMaxWidth = q72.a;
             int clickBits = dirty & 0x1c00;
             int clickChanged = clickBits == 2048 ? 1 : 0;
-            Object onRowClick = composer.L();
-            ef empty = zx.a;
+            Object onRowClick = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (clickChanged != 0 || onRowClick == empty) {
                 onRowClick = new RowClick(onChapterClick, (byte) 3);
-                composer.f0(onRowClick);
+                composer.updateRememberedValue(onRowClick);
             }
             ua1 rowModifier = s81.B(ou0.l(fillMaxWidth, verseRead, (Function0) onRowClick, 14), 28.0F, 4.0F, 16.0F, 4.0F);
             aj verticalAlignment = tb0.q;
             yz1 rowPolicy = xz1.a(jf.a, verticalAlignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.U);
-            ao1 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ao1 localMap = composer.getCurrentCompositionLocalMap();
             ua1 materialized = ao.v(composer, rowModifier);
-            composer.Z();
-            if (composer.T) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             fv0.X(tb0.H, composer, rowPolicy);
             fv0.X(tb0.G, composer, localMap);
@@ -1444,10 +1447,10 @@ public abstract class SearchFilterComponentsKt {
             // The checkbox handler is rebuilt when verseRead's field is 256 or onChapterClick's
             // field is 2048, because CheckedChangeIfRead captures both.
             int checkChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (clickBits == 2048 ? 1 : 0);
-            Object onCheckedChange = composer.L();
+            Object onCheckedChange = composer.rememberedValue();
             if (checkChanged != 0 || onCheckedChange == empty) {
                 onCheckedChange = new CheckedChangeIfRead(verseRead, onChapterClick, (byte) 1);
-                composer.f0(onCheckedChange);
+                composer.updateRememberedValue(onCheckedChange);
             }
             m60.b(isSelected, (Function1) onCheckedChange, null, verseRead, checkboxColors, composer,
                     dirty >> 3 & 0xe | dirty << 3 & 0x1c00, 36);
@@ -1455,16 +1458,16 @@ public abstract class SearchFilterComponentsKt {
             ww0.e(composer, q72.f(modifierCompanion, 8.0F));
             th2.b(chapter.name, null, textColor, yw0.w(15), pi0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                     0, 262058);
-            composer.p(true);
+            composer.end(true);
             scopeModifier = modifierCompanion;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             scopeModifier = modifier;
         }
 
-        eu1 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChapterItemRestart(chapter, isSelected, verseRead, onChapterClick, scopeModifier, changed);
+            scope.block = new ChapterItemRestart(chapter, isSelected, verseRead, onChapterClick, scopeModifier, changed);
         }
     }
 
@@ -1815,7 +1818,7 @@ public abstract class SearchFilterComponentsKt {
      * yw2.J(composer), then resolves the choice through lk1.f. The key pairs differ between
      * helpers, so their groups stay distinct.
      */
-    public static final long highlightColor(hm0 composer) {
+    public static final long highlightColor(Composer composer) {
         int colorRes;
         int groupKey;
         if (yw2.J(composer)) {
@@ -1829,14 +1832,14 @@ public abstract class SearchFilterComponentsKt {
     }
 
     /**
-     * In the yw2.J case the divider color is a constant long and no resource is read, but W and
-     * p(false) still open and close a group, keeping the group sequence close to the other
+     * In the yw2.J case the divider color is a constant long and no resource is read, but
+     * startReplaceGroup and end(false) still open and close a group, keeping the group sequence close to the other
      * branch's.
      */
-    public static final long dividerColor(hm0 composer) {
+    public static final long dividerColor(Composer composer) {
         if (yw2.J(composer)) {
-            composer.W(-1453267653);
-            composer.p(false);
+            composer.startReplaceGroup(-1453267653);
+            composer.end(false);
             return -55384316246491136L;
         }
         return lk1.f(composer, -1453227663, 2131099766, composer, false);
@@ -1846,7 +1849,7 @@ public abstract class SearchFilterComponentsKt {
      * Same two-way choice as highlightColor, with its own resources and keys; used for button
      * fills and the active sort label.
      */
-    public static final long accentColor(hm0 composer) {
+    public static final long accentColor(Composer composer) {
         int colorRes;
         int groupKey;
         if (yw2.J(composer)) {
@@ -1863,7 +1866,7 @@ public abstract class SearchFilterComponentsKt {
      * Same two-way choice, used for titles and item names; VerseItem and ChapterItem fade this
      * color to half alpha for unread entries.
      */
-    public static final long titleColor(hm0 composer) {
+    public static final long titleColor(Composer composer) {
         int colorRes;
         int groupKey;
         if (yw2.J(composer)) {

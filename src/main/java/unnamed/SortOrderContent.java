@@ -21,7 +21,7 @@ public final class SortOrderContent implements Function2 {
 
     @Override
     public Object invoke(Object composerObject, Object changed) {
-        hm0 composer = (hm0) composerObject;
+        Composer composer = (Composer) composerObject;
         ra1 modifier = ra1.a;
         // The indicator: a highlight-coloured block under the active label.
         xd2.a(s81.C(q72.b(q72.f(modifier, 160.0F), 32.0F), (Float) indicatorOffset.getValue(), 0.0F, 2), s81.n,

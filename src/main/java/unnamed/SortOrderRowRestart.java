@@ -16,7 +16,7 @@ public final class SortOrderRowRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedBits) {
-        SearchFilterComponentsKt.SortOrderRow(searchMode, onSortChange, modifier, (hm0) composer, changed | 1);
+        SearchFilterComponentsKt.SortOrderRow(searchMode, onSortChange, modifier, (Composer) composer, changed | 1);
         return null;
     }
 }

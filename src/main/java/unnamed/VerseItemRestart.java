@@ -24,7 +24,7 @@ public final class VerseItemRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedBits) {
         SearchFilterComponentsKt.VerseItem(verse, isSelected, verseRead, scrollOffset, onVerseClick, modifier,
-                (hm0) composer, changed | 1);
+                (Composer) composer, changed | 1);
         return null;
     }
 }

@@ -24,7 +24,7 @@ public final class VerseResultItemRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedBits) {
         SearchFilterComponentsKt.VerseResultItem(line, searchMode, onBibleClick, onAnchorClick, modifier, highlighted,
-                (hm0) composer, changed | 1);
+                (Composer) composer, changed | 1);
         return null;
     }
 }

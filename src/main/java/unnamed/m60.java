@@ -33,8 +33,8 @@ public final class m60 {
 
     // Bit 4 of defaults leaves enabled at its default, true.
     public static void b(boolean checked, Function1 onCheckedChange, ua1 modifier, boolean enabled, ts colors,
-            hm0 composer, int changed, int defaults) {
-        hm0.Node node = new hm0.Node("Checkbox");
+            Composer composer, int changed, int defaults) {
+        Composer.Node node = new Composer.Node("Checkbox");
         node.checked = checked;
         node.onCheckedChange = onCheckedChange;
         node.enabled = (defaults & 8) != 0 || enabled;

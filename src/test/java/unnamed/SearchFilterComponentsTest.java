@@ -26,11 +26,11 @@ public class SearchFilterComponentsTest {
     private static final long LIGHT_ACCENT = 0xFFE3F2FDL << 32;
 
     private final List<Object> calls = new ArrayList<>();
-    private final hm0 composer = new hm0();
+    private final Composer composer = new Composer();
 
-    private hm0.Node compose(Consumer<hm0> content) {
+    private Composer.Node compose(Consumer<Composer> content) {
         return composer.compose((c, changed) -> {
-            content.accept((hm0) c);
+            content.accept((Composer) c);
             return null;
         });
     }
@@ -43,7 +43,7 @@ public class SearchFilterComponentsTest {
         return () -> calls.add(name);
     }
 
-    private hm0.Node reference(String query, Boolean isExpanded) {
+    private Composer.Node reference(String query, Boolean isExpanded) {
         return compose(c -> SearchFilterComponentsKt.ReferenceResultItem(query, SearchMode.Bible, m60.y(),
                 record("books"), record("chapters"), null, Set.of(), Set.of(), Set.of(),
                 (ids, books, chapters, verses) -> calls.add("search=" + ids), isExpanded,
@@ -51,35 +51,35 @@ public class SearchFilterComponentsTest {
                 false, c, 0));
     }
 
-    private hm0.Node filterBar(Set books, Set chapters, Set verses) {
+    private Composer.Node filterBar(Set books, Set chapters, Set verses) {
         return compose(c -> SearchFilterComponentsKt.FilterBar(m60.y(), books, chapters, verses, record("books"),
                 record("chapters"), record("verses"), recordClick("clear"), null, c, 0));
     }
 
-    private static hm0.Node row(hm0.Node root, String label) {
-        return hm0.find(root, label).parent;
+    private static Composer.Node row(Composer.Node root, String label) {
+        return Composer.find(root, label).parent;
     }
 
     @Test
     public void referenceResultItemBuildsTheLinkAndExpandsItsFilterThroughTheLocalFlag() {
-        hm0.Node root = reference("Jn 3:16-18", null);
+        Composer.Node root = reference("Jn 3:16-18", null);
         assertEquals(List.of("search=null"), calls);
-        assertTrue(hm0.click(root, "Jean chapitre 3 versets 16 à 18"));
+        assertTrue(Composer.click(root, "Jean chapitre 3 versets 16 à 18"));
         assertEquals("https://www.aelf.org/bible/Jn/3?reference=3%2C16-18",
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
-        assertNull(hm0.find(root, "Livres"));
+        assertNull(Composer.find(root, "Livres"));
 
-        hm0.click(root, "Dans toute la Bible");
+        Composer.click(root, "Dans toute la Bible");
         root = composer.recompose();
-        assertNotNull(hm0.find(root, "Livres"));
-        hm0.click(root, "Évangiles");
+        assertNotNull(Composer.find(root, "Livres"));
+        Composer.click(root, "Évangiles");
         root = composer.recompose();
-        assertNotNull(hm0.find(root, "Dans les Évangiles"));
+        assertNotNull(Composer.find(root, "Dans les Évangiles"));
         assertEquals(List.of("search=null", "chapters=[Évangiles]", "search=[47, 48, 49, 50]"), calls);
 
-        hm0.click(root, "Dans les Évangiles");
+        Composer.click(root, "Dans les Évangiles");
         root = composer.recompose();
-        assertNull(hm0.find(root, "Livres"));
+        assertNull(Composer.find(root, "Livres"));
     }
 
     @Test
@@ -94,63 +94,63 @@ public class SearchFilterComponentsTest {
                 {"Gn 1:5 - 2:3", "Genèse chapitre 1 verset 5 à chapitre 2 verset 3"},
         };
         for (String[] c : cases) {
-            assertNotNull(c[0], hm0.find(reference(c[0], null), c[1]));
+            assertNotNull(c[0], Composer.find(reference(c[0], null), c[1]));
         }
         for (String query : new String[] {"Xyz 3", "J", "Jn3.16"}) {
-            hm0.Node column = reference(query, null).children.get(0);
+            Composer.Node column = reference(query, null).children.get(0);
             assertEquals(query, "Button", column.children.get(0).kind);
         }
     }
 
     @Test
     public void referenceResultItemFollowsTheCallersFlag() {
-        hm0.Node open = reference("Jn 3", Boolean.TRUE);
-        assertNotNull(hm0.find(open, "Livres"));
-        hm0.click(open, "Dans toute la Bible");
-        hm0.Node closed = reference("Jn 3", Boolean.FALSE);
-        assertNull(hm0.find(closed, "Livres"));
-        hm0.click(closed, "Dans toute la Bible");
+        Composer.Node open = reference("Jn 3", Boolean.TRUE);
+        assertNotNull(Composer.find(open, "Livres"));
+        Composer.click(open, "Dans toute la Bible");
+        Composer.Node closed = reference("Jn 3", Boolean.FALSE);
+        assertNull(Composer.find(closed, "Livres"));
+        Composer.click(closed, "Dans toute la Bible");
         assertEquals(List.of("search=null", "collapse", "expand"), calls);
     }
 
     @Test
     public void filterBarRowsHandTheToggledSetToTheirLevel() {
-        hm0.Node root = filterBar(Set.of(), Set.of(), Set.of("1"));
-        hm0.click(root, "Nouveau Testament");
-        hm0.click(root, "Évangiles");
-        hm0.click(root, "Livre de la Genèse");
+        Composer.Node root = filterBar(Set.of(), Set.of(), Set.of("1"));
+        Composer.click(root, "Nouveau Testament");
+        Composer.click(root, "Évangiles");
+        Composer.click(root, "Livre de la Genèse");
         row(root, "Livre de l'Exode").children.get(0).onCheckedChange.invoke(true);
-        hm0.click(root, "Fermer");
+        Composer.click(root, "Fermer");
         assertEquals(List.of("books=[Nouveau Testament]", "chapters=[Évangiles]", "verses=[]", "verses=[1, 2]",
                 "clear"), calls);
     }
 
     @Test
     public void filterBarShowsEffacerOnlyWithASelectionAndItClearsAllThree() {
-        assertNull(hm0.find(filterBar(Set.of(), Set.of(), Set.of()), "Effacer"));
-        hm0.Node root = filterBar(Set.of(), Set.of("Évangiles"), Set.of());
-        assertTrue(hm0.click(root, "Effacer"));
+        assertNull(Composer.find(filterBar(Set.of(), Set.of(), Set.of()), "Effacer"));
+        Composer.Node root = filterBar(Set.of(), Set.of("Évangiles"), Set.of());
+        assertTrue(Composer.click(root, "Effacer"));
         assertEquals(List.of("books=[]", "chapters=[]", "verses=[]"), calls);
     }
 
     @Test
     public void rowsInsideASelectedGroupOrSectionAreDimmedAndIgnoreClicks() {
-        hm0.Node root = filterBar(Set.of("Ancien Testament"), Set.of("Évangiles"), Set.of());
-        assertFalse(hm0.click(root, "Évangile selon saint Jean"));
-        hm0.Node checkbox = row(root, "Pentateuque").children.get(0);
+        Composer.Node root = filterBar(Set.of("Ancien Testament"), Set.of("Évangiles"), Set.of());
+        assertFalse(Composer.click(root, "Évangile selon saint Jean"));
+        Composer.Node checkbox = row(root, "Pentateuque").children.get(0);
         assertFalse(checkbox.enabled);
         checkbox.onCheckedChange.invoke(true);
         assertEquals(List.of(), calls);
-        assertTrue(hm0.click(root, "Ancien Testament"));
+        assertTrue(Composer.click(root, "Ancien Testament"));
         assertEquals(List.of("books=[]"), calls);
     }
 
     @Test
     public void verseResultItemClicksAndFlashesItsHighlight() {
-        hm0.Node root = compose(c -> SearchFilterComponentsKt.VerseResultItem("Jn 3, 16", SearchMode.Bible,
+        Composer.Node root = compose(c -> SearchFilterComponentsKt.VerseResultItem("Jn 3, 16", SearchMode.Bible,
                 recordClick("bible"), record("sort"), null, true, c, 0));
-        assertTrue(hm0.click(root, "Jn 3, 16"));
-        hm0.click(root, "Pertinence");
+        assertTrue(Composer.click(root, "Jn 3, 16"));
+        Composer.click(root, "Pertinence");
         assertEquals(List.of("bible", "sort=Relevance"), calls);
         assertEquals(LIGHT_ACCENT, (long) row(root, "Jn 3, 16").color);
         assertEquals(LIGHT_HIGHLIGHT, (long) row(composer.recompose(), "Jn 3, 16").color);
@@ -159,10 +159,10 @@ public class SearchFilterComponentsTest {
 
     @Test
     public void htmlTextKeepsTheStylesOfItsSpans() {
-        hm0.Node root = compose(c -> SearchFilterComponentsKt.HtmlText(
+        Composer.Node root = compose(c -> SearchFilterComponentsKt.HtmlText(
                 "<b>Dieu</b> <font color='#ff0000'>aime</font> <a href='https://www.aelf.org'>le</a>",
                 LIGHT_HIGHLIGHT, 0L, null, c, 0));
-        hm0.Node text = hm0.find(root, "Dieu aime le");
+        Composer.Node text = Composer.find(root, "Dieu aime le");
         List<String> spans = new ArrayList<>();
         text.children.forEach(span -> spans.add(span.text));
         assertTrue(spans.toString(), spans.contains("weight 700 [0, 4)"));
@@ -172,14 +172,14 @@ public class SearchFilterComponentsTest {
 
     @Test
     public void linkButtonAndSectionTitleCallTheirClick() {
-        hm0.Node root = compose(c -> {
+        Composer.Node root = compose(c -> {
             SearchFilterComponentsKt.AelfLinkButton(new AelfLink("Jn", "3", null, "Jean chapitre 3", "u"),
                     recordClick("link"), null, c, 0);
             SearchFilterComponentsKt.SectionTitle(new SectionHeader("Dans toute la Bible", false),
                     recordClick("title"), null, c, 0);
         });
-        hm0.click(root, "Jean chapitre 3");
-        hm0.click(root, "▼");
+        Composer.click(root, "Jean chapitre 3");
+        Composer.click(root, "▼");
         assertEquals(List.of("link", "title"), calls);
     }
 
@@ -187,27 +187,27 @@ public class SearchFilterComponentsTest {
     public void filterSectionSelectsAnItemAndScrollsToTheTopWhenItemsChange() {
         j11 state = new j11();
         state.firstVisibleItemIndex = 5;
-        hm0.Node root = compose(c -> SearchFilterComponentsKt.FilterSection(List.of("Jean", "Marc"),
+        Composer.Node root = compose(c -> SearchFilterComponentsKt.FilterSection(List.of("Jean", "Marc"),
                 record("selected"), ra1.a, state, c, 0));
-        hm0.click(root, "Marc");
+        Composer.click(root, "Marc");
         assertEquals(List.of("selected=Marc"), calls);
         assertEquals(0, state.firstVisibleItemIndex);
     }
 
     @Test
     public void sortOrderRowMarksTheActiveModeAndReportsTheChosenOne() {
-        hm0.Node root = compose(c -> SearchFilterComponentsKt.SortOrderRow(SearchMode.Relevance, record("sort"),
+        Composer.Node root = compose(c -> SearchFilterComponentsKt.SortOrderRow(SearchMode.Relevance, record("sort"),
                 null, c, 0));
-        assertEquals(LIGHT_ACCENT, (long) hm0.find(root, "Pertinence").color);
-        assertEquals(LIGHT_HIGHLIGHT, (long) hm0.find(root, "Bible").color);
-        hm0.click(root, "Bible");
+        assertEquals(LIGHT_ACCENT, (long) Composer.find(root, "Pertinence").color);
+        assertEquals(LIGHT_HIGHLIGHT, (long) Composer.find(root, "Bible").color);
+        Composer.click(root, "Bible");
         assertEquals(List.of("sort=Bible"), calls);
     }
 
     @Test
     public void bookChapterAndVerseItemsRouteRowAndCheckboxToTheirCallback() {
         BookGroup group = new BookGroup("g", "Évangiles", Collections.emptyList());
-        hm0.Node root = compose(c -> {
+        Composer.Node root = compose(c -> {
             SearchFilterComponentsKt.BookItem(new BibleSection("s", "Nouveau Testament", new ArrayList(),
                     new ArrayList()), false, recordClick("book"), null, c, 0);
             SearchFilterComponentsKt.ChapterItem(group, true, true, recordClick("chapter"), null, c, 0);
@@ -215,7 +215,7 @@ public class SearchFilterComponentsTest {
                     null, c, 0);
         });
         for (String label : new String[] {"Nouveau Testament", "Évangiles", "Jean"}) {
-            hm0.click(root, label);
+            Composer.click(root, label);
             row(root, label).children.get(0).onCheckedChange.invoke(true);
         }
         assertEquals(List.of("book", "book", "chapter", "chapter", "verse", "verse"), calls);
@@ -225,11 +225,11 @@ public class SearchFilterComponentsTest {
     @Test
     @Config(qualifiers = "night")
     public void darkThemeReadsTheDarkColours() {
-        hm0.Node root = compose(c -> SearchFilterComponentsKt.SectionTitle(new SectionHeader("Dans", false),
+        Composer.Node root = compose(c -> SearchFilterComponentsKt.SectionTitle(new SectionHeader("Dans", false),
                 () -> null, null, c, 0));
         assertEquals(0xFF263238L << 32, (long) row(root, "Dans").color);
-        assertEquals(0xFFECEFF1L << 32, (long) hm0.find(root, "Dans").color);
-        assertEquals(0xFF90CAF9L << 32, (long) hm0.find(root, "▼").color);
+        assertEquals(0xFFECEFF1L << 32, (long) Composer.find(root, "Dans").color);
+        assertEquals(0xFF90CAF9L << 32, (long) Composer.find(root, "▼").color);
         assertEquals(0xFF3B3C42L << 32, (long) root.children.get(1).color);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the Compose runtime's Composer. It keeps a real slot table: each group holds its
 // remembered values and child groups in order, and every pass writes a new table while reading
 // the previous one. Instead of drawing, the emitters record a tree of nodes (texts, buttons,
-// checkboxes, layouts) that can be printed, searched by label and clicked. Effects (rw0) start
-// after the pass that remembered them.
+// checkboxes, layouts) that can be printed, searched by label and clicked. Effects
+// (LaunchedEffectImpl) start after the pass that remembered them.
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,13 +11,16 @@ import java.util.Map;
 import java.util.IdentityHashMap;
 import java.util.Objects;
 
-public class hm0 {
+public class Composer {
+    // The marker of an empty slot.
+    public static final Object Empty = new Object();
+
     // Compound key hash of the open groups.
-    public long U;
+    public long compoundKeyHash;
     // True while the current group has no counterpart in the previous pass.
-    public boolean T;
+    public boolean inserting;
     // The coroutine context effects run in.
-    public final h20 S = new h20();
+    public final CoroutineContext applyCoroutineContext = new CoroutineContext();
 
     /** One node of the recorded tree. */
     public static final class Node {
@@ -66,9 +69,9 @@ public class hm0 {
     private final List<Frame> frames = new ArrayList<>();
     private final List<Node> nodes = new ArrayList<>();
     private final Map<Object, Object> provided = new IdentityHashMap<>();
-    private List<eu1> roots = new ArrayList<>();
-    private final List<rw0> toStart = new ArrayList<>();
-    private final List<rw0> suspended = new ArrayList<>();
+    private List<RecomposeScope> roots = new ArrayList<>();
+    private final List<LaunchedEffectImpl> toStart = new ArrayList<>();
+    private final List<LaunchedEffectImpl> suspended = new ArrayList<>();
     private Node root;
 
     // ---- passes ----
@@ -80,10 +83,10 @@ public class hm0 {
 
     /** Runs the root restart scopes again against the stored slot table. */
     public Node recompose() {
-        List<eu1> scopes = roots;
+        List<RecomposeScope> scopes = roots;
         return pass(() -> {
-            for (eu1 scope : scopes) {
-                scope.d.invoke(this, 1);
+            for (RecomposeScope scope : scopes) {
+                scope.block.invoke(this, 1);
             }
             return null;
         });
@@ -95,25 +98,25 @@ public class hm0 {
         Group now = new Group(0);
         frames.add(new Frame(table, now, root, 0));
         nodes.add(root);
-        T = false;
+        inserting = false;
         body.invoke();
         frames.clear();
         nodes.clear();
         table = now;
-        List<rw0> resumed = new ArrayList<>(suspended);
+        List<LaunchedEffectImpl> resumed = new ArrayList<>(suspended);
         suspended.clear();
-        List<rw0> started = new ArrayList<>(toStart);
+        List<LaunchedEffectImpl> started = new ArrayList<>(toStart);
         toStart.clear();
-        for (rw0 effect : resumed) {
+        for (LaunchedEffectImpl effect : resumed) {
             run(effect);
         }
-        for (rw0 effect : started) {
+        for (LaunchedEffectImpl effect : started) {
             run(effect);
         }
         return root;
     }
 
-    private void run(rw0 effect) {
+    private void run(LaunchedEffectImpl effect) {
         if (effect.run()) {
             suspended.add(effect);
         }
@@ -129,7 +132,7 @@ public class hm0 {
         return frames.get(frames.size() - 1);
     }
 
-    private void start(int key) {
+    private void startGroup(int key) {
         Frame parent = top();
         Group old = null;
         if (parent.old != null && parent.read < parent.old.slots.size()
@@ -141,39 +144,39 @@ public class hm0 {
         }
         Group now = new Group(key);
         parent.now.slots.add(now);
-        frames.add(new Frame(old, now, nodes.get(nodes.size() - 1), U));
-        U = Long.rotateLeft(U, 3) ^ key;
-        T = old == null;
+        frames.add(new Frame(old, now, nodes.get(nodes.size() - 1), compoundKeyHash));
+        compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
+        inserting = old == null;
     }
 
-    private void end() {
+    private void endGroup() {
         Frame frame = frames.remove(frames.size() - 1);
-        U = frame.hash;
-        T = top().old == null;
+        compoundKeyHash = frame.hash;
+        inserting = top().old == null;
     }
 
     // Restart group.
-    public void X(int key) {
-        start(key);
+    public void startRestartGroup(int key) {
+        startGroup(key);
     }
 
     // Replaceable group.
-    public void W(int key) {
-        start(key);
+    public void startReplaceGroup(int key) {
+        startGroup(key);
     }
 
     // Ends a group, or a node and its group when node is true.
-    public void p(boolean node) {
+    public void end(boolean node) {
         if (node) {
             nodes.remove(nodes.size() - 1);
         }
-        end();
+        endGroup();
     }
 
     // Ends the restart group and hands back its scope.
-    public eu1 r() {
-        end();
-        eu1 scope = new eu1();
+    public RecomposeScope endRestartGroup() {
+        endGroup();
+        RecomposeScope scope = new RecomposeScope();
         if (frames.size() == 1) {
             roots.add(scope);
         }
@@ -181,24 +184,24 @@ public class hm0 {
     }
 
     // Defaults group.
-    public void T() {
-        start(-127);
+    public void startDefaults() {
+        startGroup(-127);
     }
 
-    public void q() {
-        end();
+    public void endDefaults() {
+        endGroup();
     }
 
-    public boolean x() {
+    public boolean getDefaultsInvalid() {
         return false;
     }
 
-    public boolean O(int force, boolean changed) {
+    public boolean shouldExecute(int force, boolean changed) {
         return changed || (force & 1) != 0;
     }
 
     // Skips the rest of the current group: its old slots and nodes are kept as they were.
-    public void R() {
+    public void skipToGroupEnd() {
         Frame frame = top();
         if (frame.old == null) {
             return;
@@ -219,62 +222,62 @@ public class hm0 {
                 && !(frame.old.slots.get(frame.read) instanceof Group)) {
             return frame.old.slots.get(frame.read++);
         }
-        return zx.a;
+        return Empty;
     }
 
     // Reads the remembered value, or the empty marker.
-    public Object L() {
+    public Object rememberedValue() {
         Object value = next();
         top().now.slots.add(value);
         return value;
     }
 
-    // Stores a value in the slot L just read.
-    public void f0(Object value) {
+    // Stores a value in the slot rememberedValue just read.
+    public void updateRememberedValue(Object value) {
         List<Object> slots = top().now.slots;
         Object replaced = slots.set(slots.size() - 1, value);
-        if (replaced instanceof rw0 && replaced != value) {
-            ((rw0) replaced).cancel();
+        if (replaced instanceof LaunchedEffectImpl && replaced != value) {
+            ((LaunchedEffectImpl) replaced).cancel();
             suspended.remove(replaced);
         }
-        if (value instanceof rw0) {
-            toStart.add((rw0) value);
+        if (value instanceof LaunchedEffectImpl) {
+            toStart.add((LaunchedEffectImpl) value);
         }
     }
 
-    private boolean changed(Object value, boolean identity) {
+    private boolean compare(Object value, boolean identity) {
         Object old = next();
         top().now.slots.add(value);
-        return old == zx.a || (identity ? old != value : !Objects.equals(old, value));
+        return old == Empty || (identity ? old != value : !Objects.equals(old, value));
     }
 
-    public boolean f(Object value) {
-        return changed(value, false);
+    public boolean changed(Object value) {
+        return compare(value, false);
     }
 
-    public boolean h(Object value) {
-        return changed(value, true);
+    public boolean changedInstance(Object value) {
+        return compare(value, true);
     }
 
-    public boolean d(int value) {
-        return changed(value, false);
+    public boolean changed(int value) {
+        return compare(value, false);
     }
 
-    public boolean g(boolean value) {
-        return changed(value, false);
+    public boolean changed(boolean value) {
+        return compare(value, false);
     }
 
-    public boolean e(long value) {
-        return changed(value, false);
+    public boolean changed(long value) {
+        return compare(value, false);
     }
 
     // ---- locals ----
 
-    public ao1 l() {
+    public ao1 getCurrentCompositionLocalMap() {
         return new ao1();
     }
 
-    public Object j(ly1 local) {
+    public Object consume(ly1 local) {
         return provided.containsKey(local) ? provided.get(local) : local.defaultValue();
     }
 
@@ -292,26 +295,26 @@ public class hm0 {
     // ---- nodes ----
 
     // Starts a layout node (with its group); set() gives it its kind and modifier.
-    public void Z() {
+    public void startReusableNode() {
         startNode(new Node("Layout"));
     }
 
-    public void k() {
+    public void createNode() {
     }
 
-    public void i0() {
+    public void useNode() {
     }
 
     void startNode(Node node) {
-        start(125);
+        startGroup(125);
         attach(node);
         nodes.add(node);
     }
 
     void emit(Node node) {
-        start(126);
+        startGroup(126);
         attach(node);
-        end();
+        endGroup();
     }
 
     private void attach(Node node) {

@@ -3,14 +3,14 @@
 // replaced job is cancelled and never runs again.
 package unnamed;
 
-public class rw0 {
+public class LaunchedEffectImpl {
     public static final Object SUSPENDED = new Object();
 
-    private final h20 context;
+    private final CoroutineContext context;
     private final Function2 block;
     private boolean cancelled;
 
-    public rw0(h20 context, Function2 block) {
+    public LaunchedEffectImpl(CoroutineContext context, Function2 block) {
         this.context = context;
         this.block = block;
     }
