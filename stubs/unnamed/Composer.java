@@ -31,7 +31,7 @@ public class Composer {
         public boolean enabled = true;
         public Function0 onClick;
         public Function1 onCheckedChange;
-        public ua1 modifier;
+        public Modifier modifier;
         public Node parent;
         public final List<Node> children = new ArrayList<>();
 
@@ -273,15 +273,15 @@ public class Composer {
 
     // ---- locals ----
 
-    public ao1 getCurrentCompositionLocalMap() {
-        return new ao1();
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new CompositionLocalMap();
     }
 
-    public Object consume(ly1 local) {
+    public Object consume(ProvidableCompositionLocal local) {
         return provided.containsKey(local) ? provided.get(local) : local.defaultValue();
     }
 
-    void provide(ly1 local, Object value, Function2 content) {
+    void provide(ProvidableCompositionLocal local, Object value, Function2 content) {
         boolean had = provided.containsKey(local);
         Object previous = provided.put(local, value);
         content.invoke(this, 0);
@@ -328,12 +328,12 @@ public class Composer {
         }
     }
 
-    void set(bw setter, Object value) {
+    void set(Function2 setter, Object value) {
         Node node = nodes.get(nodes.size() - 1);
-        if (setter == tb0.H) {
-            node.kind = value instanceof sv ? "Column" : value instanceof yz1 ? "Row" : "Box";
-        } else if (setter == tb0.F) {
-            node.modifier = (ua1) value;
+        if (setter == ComposeUiNode.SetMeasurePolicy) {
+            node.kind = value instanceof ColumnMeasurePolicy ? "Column" : value instanceof RowMeasurePolicy ? "Row" : "Box";
+        } else if (setter == ComposeUiNode.SetModifier) {
+            node.modifier = (Modifier) value;
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers: f colorResource, q the key-hash setter step.
+// Stand-in for Compose's colorResource (f).
 package unnamed;
 
 import android.app.ActivityThread;
@@ -11,9 +11,5 @@ public final class lk1 {
         int argb = ActivityThread.currentApplication().getResources().getColor(id, null);
         composer.end(false);
         return (long) argb << 32;
-    }
-
-    public static void q(int keyHash, Composer composer, bw setter, Composer same) {
-        fv0.X(setter, composer, keyHash);
     }
 }

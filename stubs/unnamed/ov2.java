@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ov2 {
-    public static void j(ua1 modifier, long color, Composer composer, int changed) {
+    public static void j(Modifier modifier, long color, Composer composer, int changed) {
         Composer.Node node = new Composer.Node("Divider");
         node.color = color;
         composer.emit(node);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class pu0 {
-    public static void d(int changed, cx content, Function0 onClick, Composer composer, Object modifier, Object colors,
+    public static void d(int changed, ComposableLambda content, Function0 onClick, Composer composer, Object modifier, Object colors,
             Object interaction, boolean enabled) {
         Composer.Node node = new Composer.Node("IconButton");
         node.onClick = onClick;

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class th2 {
-    public static void b(String text, ua1 modifier, long color, long fontSize, pi0 fontWeight, long letterSpacing,
+    public static void b(String text, Modifier modifier, long color, long fontSize, pi0 fontWeight, long letterSpacing,
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, Composer composer, int changed, int changed1, int defaults) {
         Composer.Node node = new Composer.Node("Text");
@@ -13,7 +13,7 @@ public final class th2 {
         composer.emit(node);
     }
 
-    public static void c(mb text, ua1 modifier, long color, long background, long fontSize, long letterSpacing,
+    public static void c(mb text, Modifier modifier, long color, long background, long fontSize, long letterSpacing,
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onLayout,
             Object style, Composer composer, int changed) {
         Composer.Node node = new Composer.Node("Text");

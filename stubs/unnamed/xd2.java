@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class xd2 {
-    public static void b(Function0 onClick, ua1 modifier, boolean enabled, st shape, long color, long contentColor,
-            float elevation, en border, Object padding, cx content, Composer composer, int changed, int defaults) {
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor,
+            float elevation, BorderStroke border, Object padding, ComposableLambda content, Composer composer, int changed, int defaults) {
         Composer.Node node = new Composer.Node("Button");
         node.onClick = onClick;
         node.color = color;
@@ -14,8 +14,8 @@ public final class xd2 {
         composer.end(true);
     }
 
-    public static void a(ua1 modifier, st shape, long color, long contentColor, float elevation, float shadow,
-            en border, cx content, Composer composer, int changed, int defaults) {
+    public static void a(Modifier modifier, Shape shape, long color, long contentColor, float elevation, float shadow,
+            BorderStroke border, ComposableLambda content, Composer composer, int changed, int defaults) {
         Composer.Node node = new Composer.Node("Surface");
         node.color = color;
         node.modifier = modifier;

@@ -7,8 +7,8 @@ import java.util.List;
 
 public final class xv0 {
     public static void a(int changed, int defaults, Object reverse, Object arrangement, Object alignment,
-            Object fling, Object scrollEnabled, Function1 content, Composer composer, j11 state, ua1 modifier,
-            ml1 contentPadding, boolean userScroll) {
+            Object fling, Object scrollEnabled, Function1 content, Composer composer, j11 state, Modifier modifier,
+            PaddingValues contentPadding, boolean userScroll) {
         Composer.Node node = new Composer.Node("LazyColumn");
         node.modifier = modifier;
         composer.startNode(node);

@@ -5,10 +5,10 @@ public final class BookItemRestart implements Function2 {
     private final BibleSection book;
     private final boolean isSelected;
     private final Function0 onBookClick;
-    private final ua1 modifier;
+    private final Modifier modifier;
     private final int changed;
 
-    public BookItemRestart(BibleSection book, boolean isSelected, Function0 onBookClick, ua1 modifier, int changed) {
+    public BookItemRestart(BibleSection book, boolean isSelected, Function0 onBookClick, Modifier modifier, int changed) {
         this.book = book;
         this.isSelected = isSelected;
         this.onBookClick = onBookClick;

@@ -6,10 +6,10 @@ public final class ChapterItemRestart implements Function2 {
     private final boolean isSelected;
     private final boolean verseRead;
     private final Function0 onChapterClick;
-    private final ua1 modifier;
+    private final Modifier modifier;
     private final int changed;
 
-    public ChapterItemRestart(BookGroup chapter, boolean isSelected, boolean verseRead, Function0 onChapterClick, ua1 modifier,
+    public ChapterItemRestart(BookGroup chapter, boolean isSelected, boolean verseRead, Function0 onChapterClick, Modifier modifier,
             int changed) {
         this.chapter = chapter;
         this.isSelected = isSelected;

@@ -13,11 +13,11 @@ public final class FilterBarRestart implements Function2 {
     private final Function1 onChaptersClick;
     private final Function1 onVersesClick;
     private final Function0 onClearClick;
-    private final ua1 modifier;
+    private final Modifier modifier;
     private final int changed;
 
     public FilterBarRestart(List allBooks, Set selectedBooks, Set selectedChapters, Set selectedVerses, Function1 onBooksClick,
-            Function1 onChaptersClick, Function1 onVersesClick, Function0 onClearClick, ua1 modifier, int changed) {
+            Function1 onChaptersClick, Function1 onVersesClick, Function0 onClearClick, Modifier modifier, int changed) {
         this.allBooks = allBooks;
         this.selectedBooks = selectedBooks;
         this.selectedChapters = selectedChapters;

@@ -6,11 +6,11 @@ import java.util.List;
 public final class FilterSectionRestart implements Function2 {
     private final List items;
     private final Function1 onSelectedChange;
-    private final ua1 modifier;
+    private final Modifier modifier;
     private final j11 state;
     private final int changed;
 
-    public FilterSectionRestart(List items, Function1 onSelectedChange, ua1 modifier, j11 state, int changed, byte tag) {
+    public FilterSectionRestart(List items, Function1 onSelectedChange, Modifier modifier, j11 state, int changed, byte tag) {
         this.items = items;
         this.onSelectedChange = onSelectedChange;
         this.modifier = modifier;

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class HighlightEffect implements Function2 {
     private final boolean highlighted;
-    private final la highlightAlpha;
+    private final Animatable highlightAlpha;
     private boolean raised;
 
-    public HighlightEffect(boolean highlighted, la highlightAlpha, Object continuation) {
+    public HighlightEffect(boolean highlighted, Animatable highlightAlpha, Object continuation) {
         this.highlighted = highlighted;
         this.highlightAlpha = highlightAlpha;
     }

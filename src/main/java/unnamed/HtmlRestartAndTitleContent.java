@@ -10,13 +10,13 @@ public final class HtmlRestartAndTitleContent implements Function2 {
     private final String htmlContent;
     private final long textColor;
     private final long backgroundColor;
-    private final ua1 modifier;
+    private final Modifier modifier;
     private final int changed;
     private final SectionHeader title;
     private final long titleColor;
     private final long highlightColor;
 
-    public HtmlRestartAndTitleContent(String htmlContent, long textColor, long backgroundColor, ua1 modifier, int changed) {
+    public HtmlRestartAndTitleContent(String htmlContent, long textColor, long backgroundColor, Modifier modifier, int changed) {
         this.restart = true;
         this.htmlContent = htmlContent;
         this.textColor = textColor;
@@ -28,7 +28,7 @@ public final class HtmlRestartAndTitleContent implements Function2 {
         this.highlightColor = 0L;
     }
 
-    public HtmlRestartAndTitleContent(ua1 modifier, SectionHeader title, long titleColor, long highlightColor) {
+    public HtmlRestartAndTitleContent(Modifier modifier, SectionHeader title, long titleColor, long highlightColor) {
         this.restart = false;
         this.htmlContent = null;
         this.textColor = 0L;
@@ -47,7 +47,7 @@ public final class HtmlRestartAndTitleContent implements Function2 {
             SearchFilterComponentsKt.HtmlText(htmlContent, textColor, backgroundColor, modifier, c, changed | 1);
             return null;
         }
-        th2.b(title.label, new fy0(1.0F, true), titleColor, yw0.w(16), pi0.j, 0L, null, 0L, 0, false, 0, 0, null, c,
+        th2.b(title.label, new LayoutWeightElement(1.0F, true), titleColor, yw0.w(16), pi0.j, 0L, null, 0L, 0, false, 0, 0, null, c,
                 0, 0, 262056);
         th2.b(title.expanded ? "\u25b2" : "\u25bc", modifier, highlightColor, yw0.w(16), pi0.h, 0L, null, 0L, 0,
                 false, 0, 0, null, c, 0, 0, 262056);

@@ -7,11 +7,11 @@ package unnamed;
 public final class LinkAndTitleRestart implements Function2 {
     private final Object value;
     private final Function0 onClick;
-    private final ua1 modifier;
+    private final Modifier modifier;
     private final int changed;
     private final byte tag;
 
-    public LinkAndTitleRestart(Object value, Function0 onClick, ua1 modifier, int changed, byte tag) {
+    public LinkAndTitleRestart(Object value, Function0 onClick, Modifier modifier, int changed, byte tag) {
         this.value = value;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -10,7 +10,7 @@ public final class ReferenceResultItemRestart implements Function2 {
     private final List allBooks;
     private final Function1 onBooksClick;
     private final Function1 onChaptersClick;
-    private final ua1 modifier;
+    private final Modifier modifier;
     private final Set selectedBooks;
     private final Set selectedChapters;
     private final Set selectedVerses;
@@ -22,7 +22,7 @@ public final class ReferenceResultItemRestart implements Function2 {
     private final int changed;
 
     public ReferenceResultItemRestart(String searchQuery, SearchMode searchMode, List allBooks, Function1 onBooksClick, Function1 onChaptersClick,
-            ua1 modifier, Set selectedBooks, Set selectedChapters, Set selectedVerses, Function4 resultSort,
+            Modifier modifier, Set selectedBooks, Set selectedChapters, Set selectedVerses, Function4 resultSort,
             Boolean isExpanded, Function0 onExpandedChange, Function0 onCollapseExpand, boolean highlighted, int changed) {
         this.searchQuery = searchQuery;
         this.searchMode = searchMode;

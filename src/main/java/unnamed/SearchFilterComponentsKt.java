@@ -33,7 +33,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -65,7 +64,7 @@ public abstract class SearchFilterComponentsKt {
      */
     public static final void FilterBar(List allBooks, Set selectedBooks, Set selectedChapters,
             Set selectedVerses, Function1 onBooksClick, Function1 onChaptersClick,
-            Function1 onVersesClick, Function0 onClearClick, ua1 modifier,
+            Function1 onVersesClick, Function0 onClearClick, Modifier modifier,
             Composer composer, int changed) {
         // Every composable in the file opens with startRestartGroup and its own constant key and
         // ends by setting scope.block; the key values must stay distinct from one another.
@@ -91,7 +90,7 @@ public abstract class SearchFilterComponentsKt {
         int dirtyAll = ((changed & 0x180000) == 0 ? dirty | (composer.changedInstance(onVersesClick) ? 1048576 : 524288) : dirty)
                 | (composer.changedInstance(onClearClick) ? 8388608 : 4194304)
                 | 0x6000000;
-        ua1 scopeModifier;
+        Modifier scopeModifier;
         // The mask 0x2492493 keeps bit 0 and the low two bits of every field; it equals 0x2492492
         // (38347922) only when bit 0 is clear and every probed field holds its lower value, the
         // one chosen when changed or changedInstance returned false. Any other combination makes the second argument
@@ -102,68 +101,69 @@ public abstract class SearchFilterComponentsKt {
             long titleColor = titleColor(composer);
             long highlightColor = highlightColor(composer);
             long dividerColor = dividerColor(composer);
-            ua1 fillMaxWidth = q72.a;
-            ua1 columnModifier = fillMaxWidth.c(new ef0(l70.Vertical, 0.85F));
-            sv columnPolicy = qv.a(jf.b, tb0.s, composer, 0);
+            Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            Modifier columnModifier = fillMaxWidth.then(new FillElement(Direction.Vertical, 0.85F));
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             // The node setup that follows (key hash, local map, materialized modifier,
             // startReusableNode, then createNode or useNode depending on composer.inserting, then
-            // the four setters) is repeated for every column,
-            // row and box in this file; the setters run in the order measure policy, local map,
-            // key hash, fv0.R, modifier.
+            // the four setters) is repeated for every column, row and box in this file; the
+            // setters run in the order measure policy, local map, key hash,
+            // applyCompositeKeyHash, modifier.
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ao1 localMap = composer.getCurrentCompositionLocalMap();
-            ua1 materialized = ao.v(composer, columnModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            bw setMeasurePolicy = tb0.H;
-            fv0.X(setMeasurePolicy, composer, columnPolicy);
-            bw setLocalMap = tb0.G;
-            fv0.X(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            bw setKeyHash = tb0.I;
-            fv0.X(setKeyHash, composer, keyHash);
-            fv0.R(composer);
-            bw setModifier = tb0.F;
-            fv0.X(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set(setKeyHash, composer, keyHash);
+            Updater.applyCompositeKeyHash(composer);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            Updater.set(setModifier, composer, materialized);
             // The header row is built inside the column opened above, so the column's setters must
             // finish before the row's key hash and local map are read.
-            ua1 rowModifier = s81.z(fillMaxWidth, 8.0F, 8.0F);
-            aj verticalAlignment = tb0.q;
-            yz1 rowPolicy = xz1.a(jf.a, verticalAlignment, composer, 48);
+            Modifier rowModifier = PaddingKt.padding(fillMaxWidth, 8.0F, 8.0F);
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ao1 rowLocalMap = composer.getCurrentCompositionLocalMap();
-            ua1 rowMaterialized = ao.v(composer, rowModifier);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            fv0.X(setMeasurePolicy, composer, rowPolicy);
-            fv0.X(setLocalMap, composer, rowLocalMap);
-            // lk1.q receives the row's key hash and the key-hash setter, and stands in the same
-            // place as the key-hash setter and fv0.R steps used for the column above.
-            lk1.q(rowKeyHash, composer, setKeyHash, composer);
-            fv0.X(setModifier, composer, rowMaterialized);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocalMap, composer, rowLocalMap);
+            // Updater.setCompositeKeyHash receives the row's key hash and the key-hash setter, and
+            // stands in the same place as the key-hash setter and applyCompositeKeyHash steps used
+            // for the column above.
+            Updater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, rowMaterialized);
             // The close icon content is a CloseIconContent holding titleColor, so the icon takes the same color
             // as the "Livres" title.
-            cx closeIcon = ht1.J(-63894757, new CloseIconContent(titleColor), composer);
+            ComposableLambda closeIcon = ComposableLambdaKt.rememberComposableLambda(-63894757, new CloseIconContent(titleColor), composer);
             int unchanged = 0;
             // Shifting by 21 and masking with 0xe moves onClearClick's field from bits 22-24 into
             // the callee's first field. For example, 8388608 >> 21 = 4 and 4194304 >> 21 = 2;
             // unchanged is still 0 here and is only used further down.
             pu0.d(dirtyAll >> 21 & 0xe | 0x180000, closeIcon, onClearClick, composer, null, null, null, false);
-            ra1 modifierCompanion = ra1.a;
-            ww0.e(composer, q72.f(modifierCompanion, 4.0F));
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 4.0F));
             long titleSize = yw0.w(18);
             pi0 titleWeight = pi0.k;
             // The title uses size 18 with weight pi0.k; the same th2.b flag values are used for
             // every text in this function.
-            th2.b("Livres", new fy0(1.0F, true), titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
+            th2.b("Livres", new LayoutWeightElement(1.0F, true), titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597446, 0, 262056);
             // noBooks is the first of the three emptiness checks that decide whether the Effacer
             // label is shown.
@@ -189,12 +189,12 @@ public abstract class SearchFilterComponentsKt {
                 Object onClear = composer.rememberedValue();
                 if (clearChanged != 0 || onClear == empty) {
                     // The ClearSelection built from the three per-level callbacks is given to the Effacer
-                    // label's modifier through ou0.l, with a horizontal 12 and vertical 8 padding
-                    // from s81.z around it.
+                    // label's modifier through clickable, with a horizontal 12 and vertical 8
+                    // padding around it.
                     onClear = new ClearSelection(onBooksClick, onChaptersClick, onVersesClick, (byte) 3);
                     composer.updateRememberedValue(onClear);
                 }
-                th2.b("Effacer", s81.z(ou0.l(modifierCompanion, false, (Function0) onClear, 15), 12.0F, 8.0F), highlightColor,
+                th2.b("Effacer", PaddingKt.padding(ClickableKt.clickable(modifierCompanion, false, (Function0) onClear, 15), 12.0F, 8.0F), highlightColor,
                         clearSize, clearWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                 composer.end(false);
             }
@@ -203,7 +203,7 @@ public abstract class SearchFilterComponentsKt {
             composer.end(true);
             // A divider drawn in dividerColor separates the header from the book list.
             ov2.j(null, dividerColor, composer, 48);
-            ml1 contentPadding = s81.e(0.0F, 0.0F, 24.0F, 5);
+            PaddingValues contentPadding = PaddingKt.PaddingValues(0.0F, 0.0F, 24.0F, 5);
             // The list content is rebuilt when any of the seven inputs it captures holds its
             // higher field value: 4, 32, 256, 2048, 16384, 131072 or 1048576. onClearClick is left
             // out because FilterBarItems does not hold it.
@@ -222,7 +222,7 @@ public abstract class SearchFilterComponentsKt {
             xv0.a(390, 1018, null, null, null, null, null, (Function1) itemsContent, composer, null, fillMaxWidth,
                     contentPadding, false);
             composer.end(true);
-            // On the emitting path the restart object receives ra1.a rather than the caller's
+            // On the emitting path the restart object receives Modifier.Companion rather than the caller's
             // modifier.
             scopeModifier = modifierCompanion;
         } else {
@@ -251,7 +251,7 @@ public abstract class SearchFilterComponentsKt {
      */
     public static final void ReferenceResultItem(String searchQuery, SearchMode searchMode,
             List allBooks, Function1 onBooksClick, Function1 onChaptersClick,
-            ua1 modifier, Set selectedBooks, Set selectedChapters, Set selectedVerses,
+            Modifier modifier, Set selectedBooks, Set selectedChapters, Set selectedVerses,
             Function4 resultSort, Boolean isExpanded, Function0 onExpandedChange,
             Function0 onCollapseExpand, boolean highlighted, Composer composer, int changed) {
         // URLEncoder.encode declares UnsupportedEncodingException, so the whole body is wrapped
@@ -281,7 +281,7 @@ public abstract class SearchFilterComponentsKt {
                     | (composer.changedInstance(onExpandedChange) ? 32 : 16)
                     | (composer.changedInstance(onCollapseExpand) ? 256 : 128)
                     | (!composer.changed(highlighted) ? 1024 : 2048);
-            ua1 scopeModifier;
+            Modifier scopeModifier;
 
             // The emitting branch is taken unless dirty equals 0x12492492 under its mask and
             // dirty1 equals 0x492 (1170) under 0x493, that is, unless every field in both words
@@ -628,47 +628,47 @@ public abstract class SearchFilterComponentsKt {
                 LaunchedEffectImpl searchEffect = (LaunchedEffectImpl) cachedEffect;
                 long accentColor = accentColor(composer);
                 long dividerColor = dividerColor(composer);
-                // The indication combines highlightColor with a new gy1, and is provided to the
-                // content through ly1.b below.
-                hy1 indication = new hy1(highlightColor(composer), new gy1(), 0);
-                ua1 paddedModifier = s81.C(q72.b, 0.0F, 0.0F, 13);
-                // The NoOpClick with tag 5 is stored once with no key and given to ou0.l with the padded
+                // The indication combines highlightColor with a new RippleAlpha, and is provided
+                // to the content through LocalRippleConfiguration below.
+                RippleConfiguration indication = new RippleConfiguration(highlightColor(composer), new RippleAlpha(), 0);
+                Modifier paddedModifier = OffsetKt.offset(SizeKt.FillWholeMaxSize, 0.0F, 0.0F, 13);
+                // The NoOpClick with tag 5 is stored once with no key and given to clickable with the padded
                 // modifier of the outer column, as the column's click object.
                 Object noOpClick = composer.rememberedValue();
                 if (noOpClick == empty) {
                     noOpClick = new NoOpClick((byte) 5);
                     composer.updateRememberedValue(noOpClick);
                 }
-                ua1 columnModifier = ou0.l(paddedModifier, false, (Function0) noOpClick, 14);
-                sv columnPolicy = qv.a(jf.b, tb0.s, composer, 0);
+                Modifier columnModifier = ClickableKt.clickable(paddedModifier, false, (Function0) noOpClick, 14);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                 int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ao1 localMap = composer.getCurrentCompositionLocalMap();
-                ua1 materialized = ao.v(composer, columnModifier);
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
                 } else {
                     composer.useNode();
                 }
-                fv0.X(tb0.H, composer, columnPolicy);
-                fv0.X(tb0.G, composer, localMap);
+                Updater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+                Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
                 Integer keyHash = compositeKeyHash;
-                fv0.X(tb0.I, composer, keyHash);
-                fv0.R(composer);
-                fv0.X(tb0.F, composer, materialized);
+                Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+                Updater.applyCompositeKeyHash(composer);
+                Updater.set(ComposeUiNode.SetModifier, composer, materialized);
                 // The content lambda ReferenceResultContent receives sixteen values, among them the two expansion
                 // handlers, the scope label, the link, both click callbacks and the three
                 // selection holders. The holders are passed, not their values, so the content
                 // reads and updates the same copies the summary and search use.
-                ou0.b(ly1.b.a(indication),
-                        ht1.J(-986804671,
+                CompositionLocalKt.CompositionLocalProvider(RippleKt.LocalRippleConfiguration.provides(indication),
+                        ComposableLambdaKt.rememberComposableLambda(-986804671,
                         new ReferenceResultContent(accentColor, expanded, collapseHandler, scopeLabel, searchMode, expandHandler, onBooksClick,
                                 highlighted, dividerColor, aelfLink, allBooks, onChaptersClick, bibleSections,
                                 selectedBooksState, selectedChaptersState, selectedVersesState), composer), composer, 56);
                 composer.end(true);
-                // The emitting path hands ra1.a to the restart object, and the skipping path hands
+                // The emitting path hands Modifier.Companion to the restart object, and the skipping path hands
                 // back the caller's modifier.
-                scopeModifier = ra1.a;
+                scopeModifier = Modifier.Companion;
             } else {
                 composer.skipToGroupEnd();
                 scopeModifier = modifier;
@@ -695,7 +695,7 @@ public abstract class SearchFilterComponentsKt {
      * highlightColor by an alpha that starts at zero.
      */
     public static final void VerseResultItem(String line, SearchMode searchMode,
-            Function0 onBibleClick, Function1 onAnchorClick, ua1 modifier,
+            Function0 onBibleClick, Function1 onAnchorClick, Modifier modifier,
             boolean highlighted, Composer composer, int changed) {
         composer.startRestartGroup(297419818);
         // Fields: line in bits 1-3, searchMode by ordinal in 4-6, onBibleClick in 7-9,
@@ -708,7 +708,7 @@ public abstract class SearchFilterComponentsKt {
                 | (composer.changedInstance(onAnchorClick) ? 2048 : 1024)
                 | 0x6000
                 | (composer.changed(highlighted) ? 131072 : 65536);
-        ua1 scopeModifier;
+        Modifier scopeModifier;
 
         // 0x12493 keeps bit 0 and the low bits of all six fields, and 74898 is 0x12492, so the
         // skip needs every field at its lower value and bit 0 clear.
@@ -718,12 +718,12 @@ public abstract class SearchFilterComponentsKt {
             Object cachedAlpha = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (cachedAlpha == empty) {
-                // The alpha holder from ou0.a(0.0F) is stored once, so its value survives
+                // The alpha holder from Animatable(0.0F) is stored once, so its value survives
                 // recompositions while the effect below works on it.
-                cachedAlpha = ou0.a(0.0F);
+                cachedAlpha = AnimatableKt.Animatable(0.0F);
                 composer.updateRememberedValue(cachedAlpha);
             }
-            la highlightAlpha = (la) cachedAlpha;
+            Animatable highlightAlpha = (Animatable) cachedAlpha;
             Boolean highlightKey = highlighted;
             // The effect object HighlightEffect is rebuilt when highlighted's field is 131072 or when changedInstance reports
             // a change in the alpha holder; pu0.f receives highlighted as its key.
@@ -737,33 +737,33 @@ public abstract class SearchFilterComponentsKt {
             // With an alpha of exactly 0 the button keeps accentColor. Any positive alpha replaces
             // it with gv.b(highlightColor, alpha), so the color follows the alpha on every pass
             // while it is above zero.
-            if (((Number) highlightAlpha.d()).floatValue() > 0.0F) {
-                accentColor = gv.b(highlightColor, ((Number) highlightAlpha.d()).floatValue());
+            if (((Number) highlightAlpha.getValue()).floatValue() > 0.0F) {
+                accentColor = gv.b(highlightColor, ((Number) highlightAlpha.getValue()).floatValue());
             }
 
-            ua1 columnModifier = s81.A(q72.a, 0.0F, 8.0F, 1);
-            zi horizontalAlignment = tb0.t;
-            sv columnPolicy = qv.a(jf.b, horizontalAlignment, composer, 48);
+            Modifier columnModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 8.0F, 1);
+            Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ao1 localMap = composer.getCurrentCompositionLocalMap();
-            ua1 materialized = ao.v(composer, columnModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            fv0.X(tb0.H, composer, columnPolicy);
-            fv0.X(tb0.G, composer, localMap);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            fv0.X(tb0.I, composer, keyHash);
-            fv0.R(composer);
-            fv0.X(tb0.F, composer, materialized);
-            ra1 modifierCompanion = ra1.a;
-            ua1 buttonModifier = q72.b(q72.f(modifierCompanion, 320.0F), 32.0F);
-            st buttonShape = s81.n;
-            en border = ht1.c(highlightColor);
-            cx buttonContent = ht1.J(1854376619, new VerseLineContent(line, highlightColor, (byte) 1), composer);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+            Updater.applyCompositeKeyHash(composer);
+            Updater.set(ComposeUiNode.SetModifier, composer, materialized);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier buttonModifier = SizeKt.height(SizeKt.width(modifierCompanion, 320.0F), 32.0F);
+            Shape buttonShape = RectangleShapeKt.RectangleShape;
+            BorderStroke border = BorderStrokeKt.BorderStroke(highlightColor);
+            ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(1854376619, new VerseLineContent(line, highlightColor, (byte) 1), composer);
             // dirty >> 6 moves onBibleClick's field from bits 7-9 to bits 1-3, for example 256 >>
             // 6 = 4, and & 0xe passes it as the button's first field.
             int shifted = dirty >> 6;
@@ -794,7 +794,7 @@ public abstract class SearchFilterComponentsKt {
      * annotations; unknown span types and AbsoluteSizeSpan are dropped.
      */
     public static final void HtmlText(String htmlContent, long textColor, long backgroundColor,
-            ua1 modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(686391763);
         // Only htmlContent (bits 1-3) and textColor (bits 4-6) are probed; backgroundColor's field
         // in bits 7-9 comes only from changed, and 0xc00 fills the modifier field.
@@ -802,7 +802,7 @@ public abstract class SearchFilterComponentsKt {
                 | (composer.changed(htmlContent) ? 4 : 2)
                 | (composer.changed(textColor) ? 32 : 16)
                 | 0xc00;
-        ua1 scopeModifier;
+        Modifier scopeModifier;
 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The converted text is rebuilt only when the content field equals 4; a new textColor
@@ -811,9 +811,9 @@ public abstract class SearchFilterComponentsKt {
             Object cached = composer.rememberedValue();
             if (contentChanged != 0 || cached == Composer.Empty) {
                 int stringCompanion = mb.j;
-                // A fixed tag is prepended to the content before parsing, and ou0.m is passed as
+                // A fixed tag is prepended to the content before parsing, and Html_androidKt.TagHandler is passed as
                 // the tag handler; the flags value 63 is handed straight to Html.fromHtml.
-                Spanned spanned = Html.fromHtml("<ContentHandlerReplacementTag />".concat(htmlContent), 63, null, ou0.m);
+                Spanned spanned = Html.fromHtml("<ContentHandlerReplacementTag />".concat(htmlContent), 63, null, Html_androidKt.TagHandler);
                 // The builder is sized by the parsed length. If the parsed text is already an mb,
                 // b copies it together with its own styling; otherwise only the characters are
                 // appended, and the loop below adds the styling.
@@ -983,7 +983,7 @@ public abstract class SearchFilterComponentsKt {
                 composer.updateRememberedValue(cached);
             }
             mb annotatedText = (mb) cached;
-            ra1 modifierCompanion = ra1.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // dirty << 3 & 0x380 moves textColor's field from bits 4-6 into bits 7-9, the third
             // field of th2.c (32 << 3 = 256); backgroundColor's bits are not passed on.
             th2.c(annotatedText, modifierCompanion, textColor, backgroundColor, 0L, 0L, 0, false, 0, 0, null, null, null,
@@ -1001,44 +1001,44 @@ public abstract class SearchFilterComponentsKt {
     }
 
     /**
-     * Draws a box padded 16 by 8 holding one button whose shape comes from pz1.a(16.0F), filled
+     * Draws a box padded 16 by 8 holding one button whose shape comes from RoundedCornerShape(16.0F), filled
      * with accentColor and bordered in highlightColor. The AelfLinkContent shows the link with
      * highlightColor.
      */
     public static final void AelfLinkButton(AelfLink aelfLink, Function0 onClick,
-            ua1 modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(956927044);
         // Fields: aelfLink in bits 1-3, onClick in 4-6, with a fixed 0x180 for the modifier; the
         // 0x93 mask checks bit 0 and these three fields against 146 (0x92).
         int dirty = changed | (composer.changed(aelfLink) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
-        ua1 scopeModifier;
+        Modifier scopeModifier;
 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             long highlightColor = highlightColor(composer);
             long accentColor = accentColor(composer);
-            ua1 boxModifier = s81.z(q72.a, 16.0F, 8.0F);
-            x81 boxPolicy = jo.c(tb0.k, false);
+            Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 8.0F);
+            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ao1 localMap = composer.getCurrentCompositionLocalMap();
-            ua1 materialized = ao.v(composer, boxModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            fv0.X(tb0.H, composer, boxPolicy);
-            fv0.X(tb0.G, composer, localMap);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            fv0.X(tb0.I, composer, keyHash);
-            fv0.R(composer);
-            fv0.X(tb0.F, composer, materialized);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+            Updater.applyCompositeKeyHash(composer);
+            Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             // dirty >> 3 & 0xe passes onClick's field as the button's first field, for example 32
             // >> 3 = 4.
-            xd2.b(onClick, null, false, pz1.a(16.0F), accentColor, 0L, 0.0F, ht1.c(highlightColor), null,
-                    ht1.J(-520566827, new AelfLinkContent(aelfLink, highlightColor), composer), composer, dirty >> 3 & 0xe, 742);
+            xd2.b(onClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(16.0F), accentColor, 0L, 0.0F, BorderStrokeKt.BorderStroke(highlightColor), null,
+                    ComposableLambdaKt.rememberComposableLambda(-520566827, new AelfLinkContent(aelfLink, highlightColor), composer), composer, dirty >> 3 & 0xe, 742);
             composer.end(true);
-            scopeModifier = ra1.a;
+            scopeModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
             scopeModifier = modifier;
@@ -1055,20 +1055,20 @@ public abstract class SearchFilterComponentsKt {
      * highlightColor, followed by a divider in dividerColor. Unlike the other rows, it opens no
      * layout node of its own.
      */
-    public static final void SectionTitle(SectionHeader title, Function0 onClick, ua1 modifier,
+    public static final void SectionTitle(SectionHeader title, Function0 onClick, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(1001419203);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
-        ua1 scopeModifier;
+        Modifier scopeModifier;
 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             long accentColor = accentColor(composer);
             long highlightColor = highlightColor(composer);
             long titleColor = titleColor(composer);
             long dividerColor = dividerColor(composer);
-            ra1 modifierCompanion = ra1.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             xd2.b(onClick, null, false, null, accentColor, 0L, 0.0F, null, null,
-                    ht1.J(-76359912, new HtmlRestartAndTitleContent(modifierCompanion, title, titleColor, highlightColor), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-76359912, new HtmlRestartAndTitleContent(modifierCompanion, title, titleColor, highlightColor), composer), composer,
                     dirty >> 3 & 0xe, 1006);
             ov2.j(null, dividerColor, composer, 48);
             scopeModifier = modifierCompanion;
@@ -1085,17 +1085,17 @@ public abstract class SearchFilterComponentsKt {
 
     /**
      * Draws a scrollable list of items with a scroll effect keyed on items. The state parameter is
-     * optional: when the caller does not supply it, a state from k11.a and the ra1.a modifier are
+     * optional: when the caller does not supply it, a state from k11.a and the Modifier.Companion modifier are
      * used instead.
      */
     public static final void FilterSection(List items, Function1 onSelectedChange,
-            ua1 modifier, j11 state, Composer composer, int changed) {
+            Modifier modifier, j11 state, Composer composer, int changed) {
         composer.startRestartGroup(640948706);
         // 0x580 puts a fixed value in the modifier field (0x180) and sets bit 10 of the state
         // field, which the defaults step below clears again.
         int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changedInstance(onSelectedChange) ? 32 : 16) | 0x580;
         int callbackChanged = 1;
-        ua1 scopeModifier;
+        Modifier scopeModifier;
         j11 listState;
 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1112,19 +1112,17 @@ public abstract class SearchFilterComponentsKt {
                 scopeModifier = modifier;
             } else {
                 listState = state != null ? state : k11.a(composer);
-                scopeModifier = ra1.a;
+                scopeModifier = Modifier.Companion;
                 dirtyDefaults = dirty & ~0x1c00;
             }
 
             // endDefaults closes the defaults section opened by startDefaults, and must come after every default value
             // is chosen.
             composer.endDefaults();
-            WeakHashMap insetsHolders = ju2.w;
-            fa insets = wv0.f(composer).e;
-            // The bottom inset from the e field of wv0.f(composer) is converted by the object read
-            // through py.e and later added to the 8.0F bottom padding, so the last item stays
-            // above that inset.
-            float bottomInset = ((f60) composer.consume(py.e)).o0(insets.e().d);
+            AndroidWindowInsets insets = WindowInsetsHolder.current(composer).navigationBars;
+            // The navigation-bar bottom inset is converted to dp by LocalDensity and later added to
+            // the 8.0F bottom padding, so the last item stays above that inset.
+            float bottomInset = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).toDp(insets.getInsets().bottom);
             int itemsBits = dirtyDefaults & 0xe;
             // The scroll effect ScrollToTopEffect is rebuilt when items' field equals 4 or changed reports a change in
             // listState, and pu0.f runs it with items as the key.
@@ -1136,8 +1134,8 @@ public abstract class SearchFilterComponentsKt {
                 composer.updateRememberedValue(scrollEffect);
             }
             pu0.f((Function2) scrollEffect, composer, items);
-            ua1 listModifier = scopeModifier.c(q72.b);
-            ml1 contentPadding = s81.e(12.0F, 12.0F, 8.0F + bottomInset + 0.0F, 2);
+            Modifier listModifier = scopeModifier.then(SizeKt.FillWholeMaxSize);
+            PaddingValues contentPadding = PaddingKt.PaddingValues(12.0F, 12.0F, 8.0F + bottomInset + 0.0F, 2);
             // callbackChanged is always 1, so the content is rebuilt when items' field is 4 or
             // onSelectedChange's field is 32.
             int contentChanged = (itemsBits != 4 ? 0 : 1) | ((dirtyDefaults & 0x70) != 32 ? 0 : callbackChanged);
@@ -1146,7 +1144,7 @@ public abstract class SearchFilterComponentsKt {
                 listContent = new FilterSectionItems(items, onSelectedChange, (byte) 6);
                 composer.updateRememberedValue(listContent);
             }
-            // The list uses listState and the modifier chosen above with fill from q72.b, so a
+            // The list uses listState and the modifier chosen above with fill from FillWholeMaxSize, so a
             // caller-supplied state also receives the scroll position.
             xv0.a(0, 1016, null, null, null, null, null, (Function1) listContent, composer, listState, listModifier,
                     contentPadding, false);
@@ -1174,7 +1172,7 @@ public abstract class SearchFilterComponentsKt {
      * accentColor.
      */
     public static final void SortOrderRow(SearchMode searchMode, Function1 onSortChange,
-            ua1 modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1984661804);
         int dirty;
         // searchMode and onSortChange are probed only when the caller left their fields empty; a
@@ -1185,46 +1183,46 @@ public abstract class SearchFilterComponentsKt {
             dirty = changed;
         }
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onSortChange) ? 32 : 16) : dirty) | 0x180;
-        ua1 scopeModifier;
+        Modifier scopeModifier;
 
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             long highlightColor = highlightColor(composer);
             long accentColor = accentColor(composer);
             SearchMode bible = SearchMode.Bible;
             // The offset, 0.0F for Bible and 160.0F for every other mode, is handed to na.a with
-            // s81.V(250, nb0.a, 2) and the label "sortIndicatorOffset".
-            ma indicatorOffset = na.a(searchMode == bible ? 0.0F : 160.0F, s81.V(250, nb0.a, 2), "sortIndicatorOffset",
+            // tween(250, nb0.a, 2) and the label "sortIndicatorOffset".
+            ma indicatorOffset = na.a(searchMode == bible ? 0.0F : 160.0F, AnimationSpecKt.tween(250, nb0.a, 2), "sortIndicatorOffset",
                     composer);
-            // Both label colors go through m72.a with s81.V(250, null, 6) and their own labels, so
+            // Both label colors go through m72.a with tween(250, null, 6) and their own labels, so
             // the text colors of the two labels move with the indicator.
-            ma bibleTextColor = m72.a(searchMode == bible ? accentColor : highlightColor, s81.V(250, null, 6),
+            ma bibleTextColor = m72.a(searchMode == bible ? accentColor : highlightColor, AnimationSpecKt.tween(250, null, 6),
                     "bibleTextColor", composer, 432, 8);
             ma relevanceTextColor = m72.a(searchMode == SearchMode.Relevance ? accentColor : highlightColor,
-                    s81.V(250, null, 6), "relevanceTextColor", composer, 432, 8);
-            ua1 boxModifier = s81.A(q72.a, 0.0F, 8.0F, 1);
-            x81 boxPolicy = jo.c(tb0.k, false);
+                    AnimationSpecKt.tween(250, null, 6), "relevanceTextColor", composer, 432, 8);
+            Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 8.0F, 1);
+            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ao1 localMap = composer.getCurrentCompositionLocalMap();
-            ua1 materialized = ao.v(composer, boxModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            fv0.X(tb0.H, composer, boxPolicy);
-            fv0.X(tb0.G, composer, localMap);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            fv0.X(tb0.I, composer, keyHash);
-            fv0.R(composer);
-            fv0.X(tb0.F, composer, materialized);
-            ra1 modifierCompanion = ra1.a;
-            // The 12582966 flag value and the ht1.c border in highlightColor match the surface
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+            Updater.applyCompositeKeyHash(composer);
+            Updater.set(ComposeUiNode.SetModifier, composer, materialized);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            // The 12582966 flag value and the BorderStroke in highlightColor match the surface
             // setup used for the button in VerseResultItem, which has the same 320 by 32 size and
-            // s81.n shape.
-            xd2.a(q72.b(q72.f(modifierCompanion, 320.0F), 32.0F), s81.n, accentColor, 0L, 0.0F, 0.0F,
-                    ht1.c(highlightColor),
-                    ht1.J(-890245141, new SortOrderContent(highlightColor, indicatorOffset, onSortChange, bibleTextColor,
+            // RectangleShape.
+            xd2.a(SizeKt.height(SizeKt.width(modifierCompanion, 320.0F), 32.0F), RectangleShapeKt.RectangleShape, accentColor, 0L, 0.0F, 0.0F,
+                    BorderStrokeKt.BorderStroke(highlightColor),
+                    ComposableLambdaKt.rememberComposableLambda(-890245141, new SortOrderContent(highlightColor, indicatorOffset, onSortChange, bibleTextColor,
                             relevanceTextColor), composer), composer, 12582966, 56);
             composer.end(true);
             scopeModifier = modifierCompanion;
@@ -1244,7 +1242,7 @@ public abstract class SearchFilterComponentsKt {
      * both route to onVerseClick, and when verseRead is false the name is drawn at half alpha.
      */
     public static final void VerseItem(BibleBook verse, boolean isSelected, boolean verseRead, float scrollOffset,
-            Function0 onVerseClick, ua1 modifier, Composer composer, int changed) {
+            Function0 onVerseClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(910958900);
         // Fields: verse in bits 1-3, isSelected in 4-6, verseRead in 7-9, scrollOffset left
         // unprobed in 10-12, onVerseClick in 13-15 (16384 or 8192), and 0x30000 fixed for the
@@ -1255,7 +1253,7 @@ public abstract class SearchFilterComponentsKt {
                 | (composer.changed(verseRead) ? 256 : 128)
                 | (composer.changedInstance(onVerseClick) ? 16384 : 8192)
                 | 0x30000;
-        ua1 scopeModifier;
+        Modifier scopeModifier;
 
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             long titleColor = titleColor(composer);
@@ -1263,7 +1261,7 @@ public abstract class SearchFilterComponentsKt {
             // gv.b(titleColor, 0.5F) is applied only when verseRead is false, so read and unread
             // verses share the base color and differ only in alpha.
             long textColor = !verseRead ? gv.b(titleColor, 0.5F) : titleColor;
-            ef0 fillMaxWidth = q72.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             int clickBits = 0xe000 & dirty;
             int clickChanged = clickBits == 16384 ? 1 : 0;
             Object onRowClick = composer.rememberedValue();
@@ -1274,29 +1272,29 @@ public abstract class SearchFilterComponentsKt {
                 onRowClick = new RowClick(onVerseClick, (byte) 1);
                 composer.updateRememberedValue(onRowClick);
             }
-            // verseRead is passed to ou0.l alongside the click object, and scrollOffset is the
-            // first of the four values given to s81.B, followed by 2, 16 and 2.
-            ua1 rowModifier = s81.B(ou0.l(fillMaxWidth, verseRead, (Function0) onRowClick, 14), scrollOffset, 2.0F, 16.0F, 2.0F);
-            aj verticalAlignment = tb0.q;
-            yz1 rowPolicy = xz1.a(jf.a, verticalAlignment, composer, 48);
+            // verseRead is passed to clickable alongside the click object, and scrollOffset is the
+            // first of the four padding values, followed by 2, 16 and 2.
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(fillMaxWidth, verseRead, (Function0) onRowClick, 14), scrollOffset, 2.0F, 16.0F, 2.0F);
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ao1 localMap = composer.getCurrentCompositionLocalMap();
-            ua1 materialized = ao.v(composer, rowModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            fv0.X(tb0.H, composer, rowPolicy);
-            fv0.X(tb0.G, composer, localMap);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            fv0.X(tb0.I, composer, keyHash);
-            fv0.R(composer);
-            fv0.X(tb0.F, composer, materialized);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+            Updater.applyCompositeKeyHash(composer);
+            Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             // The checkbox colors derive their third value from highlightColor at half alpha
             // through gv.b.
-            ts checkboxColors = ao.c(highlightColor, accentColor(composer), gv.b(highlightColor, 0.5F), composer, 50);
+            CheckboxColors checkboxColors = CheckboxDefaults.colors(highlightColor, accentColor(composer), gv.b(highlightColor, 0.5F), composer, 50);
             // The checkbox handler CheckedChangeIfRead captures verseRead and onVerseClick, so it is rebuilt when
             // verseRead's field is 256 or onVerseClick's field is 16384.
             int checkChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (clickBits == 16384 ? 1 : 0);
@@ -1310,8 +1308,8 @@ public abstract class SearchFilterComponentsKt {
             // fourth parameters.
             m60.b(isSelected, (Function1) onCheckedChange, null, verseRead, checkboxColors, composer,
                     dirty >> 3 & 0xe | dirty << 3 & 0x1c00, 36);
-            ra1 modifierCompanion = ra1.a;
-            ww0.e(composer, q72.f(modifierCompanion, 8.0F));
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 8.0F));
             th2.b(verse.name, null, textColor, yw0.w(14), pi0.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                     0, 262058);
             composer.end(true);
@@ -1333,16 +1331,16 @@ public abstract class SearchFilterComponentsKt {
      * are rebuilt only when its field is 256.
      */
     public static final void BookItem(BibleSection book, boolean isSelected, Function0 onBookClick,
-            ua1 modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1324908000);
         int dirty = changed | (composer.changed(book) ? 4 : 2) | (composer.changed(isSelected) ? 32 : 16)
                 | (composer.changedInstance(onBookClick) ? 256 : 128) | 0xc00;
-        ua1 scopeModifier;
+        Modifier scopeModifier;
 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             long titleColor = titleColor(composer);
             long highlightColor = highlightColor(composer);
-            ef0 fillMaxWidth = q72.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             int clickBits = dirty & 0x380;
             int clickChanged = clickBits == 256 ? 1 : 0;
             Object onRowClick = composer.rememberedValue();
@@ -1351,26 +1349,26 @@ public abstract class SearchFilterComponentsKt {
                 onRowClick = new RowClick(onBookClick, (byte) 4);
                 composer.updateRememberedValue(onRowClick);
             }
-            // The row click goes through ou0.l with false and mask 15, unlike the verse and
+            // The row click goes through clickable with false and mask 15, unlike the verse and
             // chapter rows, which pass their verseRead flag.
-            ua1 rowModifier = s81.B(ou0.l(fillMaxWidth, false, (Function0) onRowClick, 15), 8.0F, 6.0F, 16.0F, 6.0F);
-            aj verticalAlignment = tb0.q;
-            yz1 rowPolicy = xz1.a(jf.a, verticalAlignment, composer, 48);
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(fillMaxWidth, false, (Function0) onRowClick, 15), 8.0F, 6.0F, 16.0F, 6.0F);
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ao1 localMap = composer.getCurrentCompositionLocalMap();
-            ua1 materialized = ao.v(composer, rowModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            fv0.X(tb0.H, composer, rowPolicy);
-            fv0.X(tb0.G, composer, localMap);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            fv0.X(tb0.I, composer, keyHash);
-            fv0.R(composer);
-            fv0.X(tb0.F, composer, materialized);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+            Updater.applyCompositeKeyHash(composer);
+            Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             int checkChanged = clickBits == 256 ? 1 : 0;
             Object onCheckedChange = composer.rememberedValue();
             if (checkChanged != 0 || onCheckedChange == empty) {
@@ -1379,10 +1377,10 @@ public abstract class SearchFilterComponentsKt {
             }
             // The checkbox receives false where the verse and chapter rows pass verseRead, and its
             // colors use 0L as the third value instead of a faded highlight.
-            m60.b(isSelected, (Function1) onCheckedChange, null, false, ao.c(highlightColor, accentColor(composer), 0L, composer, 58),
+            m60.b(isSelected, (Function1) onCheckedChange, null, false, CheckboxDefaults.colors(highlightColor, accentColor(composer), 0L, composer, 58),
                     composer, dirty >> 3 & 0xe, 44);
-            ra1 modifierCompanion = ra1.a;
-            ww0.e(composer, q72.f(modifierCompanion, 8.0F));
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 8.0F));
             th2.b(book.name, null, titleColor, yw0.w(16), pi0.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                     0, 262058);
             composer.end(true);
@@ -1404,11 +1402,11 @@ public abstract class SearchFilterComponentsKt {
      * is dimmed to half alpha when verseRead is false.
      */
     public static final void ChapterItem(BookGroup chapter, boolean isSelected, boolean verseRead,
-            Function0 onChapterClick, ua1 modifier, Composer composer, int changed) {
+            Function0 onChapterClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1848107426);
         int dirty = changed | (composer.changed(chapter) ? 4 : 2) | (composer.changed(isSelected) ? 32 : 16)
                 | (composer.changed(verseRead) ? 256 : 128) | (composer.changedInstance(onChapterClick) ? 2048 : 1024) | 0x6000;
-        ua1 scopeModifier;
+        Modifier scopeModifier;
 
         // Five fields are checked here: 0x2493 against 9362 (0x2492), which covers chapter,
         // isSelected, verseRead, onChapterClick and bit 0.
@@ -1416,7 +1414,7 @@ public abstract class SearchFilterComponentsKt {
             long titleColor = titleColor(composer);
             long highlightColor = highlightColor(composer);
             long textColor = !verseRead ? gv.b(titleColor, 0.5F) : titleColor;
-            ef0 fillMaxWidth = q72.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             int clickBits = dirty & 0x1c00;
             int clickChanged = clickBits == 2048 ? 1 : 0;
             Object onRowClick = composer.rememberedValue();
@@ -1425,25 +1423,25 @@ public abstract class SearchFilterComponentsKt {
                 onRowClick = new RowClick(onChapterClick, (byte) 3);
                 composer.updateRememberedValue(onRowClick);
             }
-            ua1 rowModifier = s81.B(ou0.l(fillMaxWidth, verseRead, (Function0) onRowClick, 14), 28.0F, 4.0F, 16.0F, 4.0F);
-            aj verticalAlignment = tb0.q;
-            yz1 rowPolicy = xz1.a(jf.a, verticalAlignment, composer, 48);
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(fillMaxWidth, verseRead, (Function0) onRowClick, 14), 28.0F, 4.0F, 16.0F, 4.0F);
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ao1 localMap = composer.getCurrentCompositionLocalMap();
-            ua1 materialized = ao.v(composer, rowModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            fv0.X(tb0.H, composer, rowPolicy);
-            fv0.X(tb0.G, composer, localMap);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            fv0.X(tb0.I, composer, keyHash);
-            fv0.R(composer);
-            fv0.X(tb0.F, composer, materialized);
-            ts checkboxColors = ao.c(highlightColor, accentColor(composer), gv.b(highlightColor, 0.5F), composer, 50);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+            Updater.applyCompositeKeyHash(composer);
+            Updater.set(ComposeUiNode.SetModifier, composer, materialized);
+            CheckboxColors checkboxColors = CheckboxDefaults.colors(highlightColor, accentColor(composer), gv.b(highlightColor, 0.5F), composer, 50);
             // The checkbox handler is rebuilt when verseRead's field is 256 or onChapterClick's
             // field is 2048, because CheckedChangeIfRead captures both.
             int checkChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (clickBits == 2048 ? 1 : 0);
@@ -1454,8 +1452,8 @@ public abstract class SearchFilterComponentsKt {
             }
             m60.b(isSelected, (Function1) onCheckedChange, null, verseRead, checkboxColors, composer,
                     dirty >> 3 & 0xe | dirty << 3 & 0x1c00, 36);
-            ra1 modifierCompanion = ra1.a;
-            ww0.e(composer, q72.f(modifierCompanion, 8.0F));
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 8.0F));
             th2.b(chapter.name, null, textColor, yw0.w(15), pi0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                     0, 262058);
             composer.end(true);

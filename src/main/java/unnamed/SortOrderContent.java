@@ -22,15 +22,15 @@ public final class SortOrderContent implements Function2 {
     @Override
     public Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        ra1 modifier = ra1.a;
+        Modifier.Companion modifier = Modifier.Companion;
         // The indicator: a highlight-coloured block under the active label.
-        xd2.a(s81.C(q72.b(q72.f(modifier, 160.0F), 32.0F), (Float) indicatorOffset.getValue(), 0.0F, 2), s81.n,
-                highlightColor, 0L, 0.0F, 0.0F, null, ht1.J(-890245142, (Function2) (c, changed1) -> null, composer), composer,
+        xd2.a(OffsetKt.offset(SizeKt.height(SizeKt.width(modifier, 160.0F), 32.0F), (Float) indicatorOffset.getValue(), 0.0F, 2), RectangleShapeKt.RectangleShape,
+                highlightColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-890245142, (Function2) (c, changed1) -> null, composer), composer,
                 0, 0);
-        th2.b("Bible", ou0.l(modifier, true, () -> onSortChange.invoke(SearchMode.Bible), 14),
+        th2.b("Bible", ClickableKt.clickable(modifier, true, () -> onSortChange.invoke(SearchMode.Bible), 14),
                 (Long) bibleTextColor.getValue(), yw0.w(14), pi0.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 262056);
-        th2.b("Pertinence", ou0.l(modifier, true, () -> onSortChange.invoke(SearchMode.Relevance), 14),
+        th2.b("Pertinence", ClickableKt.clickable(modifier, true, () -> onSortChange.invoke(SearchMode.Relevance), 14),
                 (Long) relevanceTextColor.getValue(), yw0.w(14), pi0.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 0, 0, 262056);
         return null;

@@ -4,10 +4,10 @@ package unnamed;
 public final class SortOrderRowRestart implements Function2 {
     private final SearchMode searchMode;
     private final Function1 onSortChange;
-    private final ua1 modifier;
+    private final Modifier modifier;
     private final int changed;
 
-    public SortOrderRowRestart(SearchMode searchMode, Function1 onSortChange, ua1 modifier, int changed, byte tag) {
+    public SortOrderRowRestart(SearchMode searchMode, Function1 onSortChange, Modifier modifier, int changed, byte tag) {
         this.searchMode = searchMode;
         this.onSortChange = onSortChange;
         this.modifier = modifier;

@@ -7,11 +7,11 @@ public final class VerseItemRestart implements Function2 {
     private final boolean verseRead;
     private final float scrollOffset;
     private final Function0 onVerseClick;
-    private final ua1 modifier;
+    private final Modifier modifier;
     private final int changed;
 
     public VerseItemRestart(BibleBook verse, boolean isSelected, boolean verseRead, float scrollOffset, Function0 onVerseClick,
-            ua1 modifier, int changed) {
+            Modifier modifier, int changed) {
         this.verse = verse;
         this.isSelected = isSelected;
         this.verseRead = verseRead;

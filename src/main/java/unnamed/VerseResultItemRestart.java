@@ -6,11 +6,11 @@ public final class VerseResultItemRestart implements Function2 {
     private final SearchMode searchMode;
     private final Function0 onBibleClick;
     private final Function1 onAnchorClick;
-    private final ua1 modifier;
+    private final Modifier modifier;
     private final boolean highlighted;
     private final int changed;
 
-    public VerseResultItemRestart(String line, SearchMode searchMode, Function0 onBibleClick, Function1 onAnchorClick, ua1 modifier,
+    public VerseResultItemRestart(String line, SearchMode searchMode, Function0 onBibleClick, Function1 onAnchorClick, Modifier modifier,
             boolean highlighted, int changed) {
         this.line = line;
         this.searchMode = searchMode;

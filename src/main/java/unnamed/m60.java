@@ -32,7 +32,7 @@ public final class m60 {
     }
 
     // Bit 4 of defaults leaves enabled at its default, true.
-    public static void b(boolean checked, Function1 onCheckedChange, ua1 modifier, boolean enabled, ts colors,
+    public static void b(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, CheckboxColors colors,
             Composer composer, int changed, int defaults) {
         Composer.Node node = new Composer.Node("Checkbox");
         node.checked = checked;

@@ -188,7 +188,7 @@ public class SearchFilterComponentsTest {
         j11 state = new j11();
         state.firstVisibleItemIndex = 5;
         Composer.Node root = compose(c -> SearchFilterComponentsKt.FilterSection(List.of("Jean", "Marc"),
-                record("selected"), ra1.a, state, c, 0));
+                record("selected"), Modifier.Companion, state, c, 0));
         Composer.click(root, "Marc");
         assertEquals(List.of("selected=Marc"), calls);
         assertEquals(0, state.firstVisibleItemIndex);

@@ -1,0 +1,5 @@
+// Stand-in for Material's ripple alpha.
+package unnamed;
+
+public class RippleAlpha {
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's vertical alignment.
-package unnamed;
-
-public class aj {
-}

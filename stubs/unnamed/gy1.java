@@ -1,5 +1,0 @@
-// Stand-in for Material's ripple alpha.
-package unnamed;
-
-public class gy1 {
-}

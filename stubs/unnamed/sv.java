@@ -1,5 +1,0 @@
-// Stand-in for Compose's column measure policy.
-package unnamed;
-
-public class sv {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's box measure policy.
-package unnamed;
-
-public class x81 {
-}

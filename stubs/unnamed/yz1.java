@@ -1,5 +1,0 @@
-// Stand-in for Compose's row measure policy.
-package unnamed;
-
-public class yz1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's horizontal alignment.
-package unnamed;
-
-public class zi {
-}
