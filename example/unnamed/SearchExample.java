@@ -25,7 +25,7 @@ public class SearchExample {
         Composer composer = new Composer();
         Composer.Node root = composer.compose((c, changed) -> {
             Composer composer1 = (Composer) c;
-            SearchFilterComponentsKt.ReferenceResultItem(query, SearchMode.Bible, m60.y(), books -> null,
+            SearchFilterComponentsKt.ReferenceResultItem(query, SearchMode.Bible, BibleSections.all(), books -> null,
                     chapters -> null, null, Collections.emptySet(), Collections.emptySet(), Collections.emptySet(),
                     (ids, books, chapters, verses) -> {
                         System.out.println("search in: " + (ids == null ? "the whole Bible" : ids));

@@ -12,7 +12,7 @@ public final class AelfLinkContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        th2.b(aelfLink.title, null, highlightColor, yw0.w(14), pi0.i, 0L, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(aelfLink.title, null, highlightColor, TextUnitKt.getSp(14), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null,
                 (Composer) composer, 0, 0, 262058);
         return null;
     }

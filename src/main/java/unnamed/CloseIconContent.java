@@ -10,7 +10,7 @@ public final class CloseIconContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        th2.b("Fermer", null, titleColor, yw0.w(14), pi0.i, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0,
+        TextKt.Text("Fermer", null, titleColor, TextUnitKt.getSp(14), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0,
                 262058);
         return null;
     }

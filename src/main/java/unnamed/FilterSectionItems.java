@@ -17,8 +17,8 @@ public final class FilterSectionItems implements Function1 {
         for (Object item : items) {
             ((List<Function2>) scope).add((composer, changed) -> {
                 Composer c = (Composer) composer;
-                th2.b(String.valueOf(item), ClickableKt.clickable(SizeKt.FillWholeMaxWidth, true, () -> onSelectedChange.invoke(item), 14),
-                        SearchFilterComponentsKt.titleColor(c), yw0.w(14), pi0.h, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(String.valueOf(item), ClickableKt.clickable(SizeKt.FillWholeMaxWidth, true, () -> onSelectedChange.invoke(item), 14),
+                        SearchFilterComponentsKt.titleColor(c), TextUnitKt.getSp(14), FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null,
                         c, 0, 0, 262056);
                 return null;
             });

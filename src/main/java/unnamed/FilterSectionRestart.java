@@ -7,10 +7,10 @@ public final class FilterSectionRestart implements Function2 {
     private final List items;
     private final Function1 onSelectedChange;
     private final Modifier modifier;
-    private final j11 state;
+    private final LazyListState state;
     private final int changed;
 
-    public FilterSectionRestart(List items, Function1 onSelectedChange, Modifier modifier, j11 state, int changed, byte tag) {
+    public FilterSectionRestart(List items, Function1 onSelectedChange, Modifier modifier, LazyListState state, int changed, byte tag) {
         this.items = items;
         this.onSelectedChange = onSelectedChange;
         this.modifier = modifier;

@@ -47,9 +47,9 @@ public final class HtmlRestartAndTitleContent implements Function2 {
             SearchFilterComponentsKt.HtmlText(htmlContent, textColor, backgroundColor, modifier, c, changed | 1);
             return null;
         }
-        th2.b(title.label, new LayoutWeightElement(1.0F, true), titleColor, yw0.w(16), pi0.j, 0L, null, 0L, 0, false, 0, 0, null, c,
+        TextKt.Text(title.label, new LayoutWeightElement(1.0F, true), titleColor, TextUnitKt.getSp(16), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, c,
                 0, 0, 262056);
-        th2.b(title.expanded ? "\u25b2" : "\u25bc", modifier, highlightColor, yw0.w(16), pi0.h, 0L, null, 0L, 0,
+        TextKt.Text(title.expanded ? "\u25b2" : "\u25bc", modifier, highlightColor, TextUnitKt.getSp(16), FontWeight.Normal, 0L, null, 0L, 0,
                 false, 0, 0, null, c, 0, 0, 262056);
         return null;
     }

@@ -5,10 +5,10 @@ package unnamed;
  * collapses it.
  */
 public final class LocalExpansionHandler implements Function0 {
-    private final nd1 localExpanded;
+    private final MutableState localExpanded;
     private final byte tag;
 
-    public LocalExpansionHandler(nd1 localExpanded, byte tag) {
+    public LocalExpansionHandler(MutableState localExpanded, byte tag) {
         this.localExpanded = localExpanded;
         this.tag = tag;
     }

@@ -22,14 +22,14 @@ public final class ReferenceResultContent implements Function2 {
     private final AelfLink aelfLink;
     private final Function1 onChaptersClick;
     private final List bibleSections;
-    private final nd1 selectedBooksState;
-    private final nd1 selectedChaptersState;
-    private final nd1 selectedVersesState;
+    private final MutableState selectedBooksState;
+    private final MutableState selectedChaptersState;
+    private final MutableState selectedVersesState;
 
     public ReferenceResultContent(long accentColor, boolean expanded, Function0 collapseHandler, String scopeLabel, SearchMode searchMode,
             Function0 expandHandler, Function1 onBooksClick, boolean highlighted, long dividerColor, AelfLink aelfLink,
-            List allBooks, Function1 onChaptersClick, List bibleSections, nd1 selectedBooksState,
-            nd1 selectedChaptersState, nd1 selectedVersesState) {
+            List allBooks, Function1 onChaptersClick, List bibleSections, MutableState selectedBooksState,
+            MutableState selectedChaptersState, MutableState selectedVersesState) {
         this.expanded = expanded;
         this.collapseHandler = collapseHandler;
         this.scopeLabel = scopeLabel;

@@ -5,9 +5,9 @@ import java.util.List;
 /** FilterSection's scroll effect (tag 4): when the items change, the list goes back to the top. */
 public final class ScrollToTopEffect implements Function2 {
     private final List items;
-    private final j11 listState;
+    private final LazyListState listState;
 
-    public ScrollToTopEffect(List items, j11 listState, Object continuation, byte tag) {
+    public ScrollToTopEffect(List items, LazyListState listState, Object continuation, byte tag) {
         this.items = items;
         this.listState = listState;
     }

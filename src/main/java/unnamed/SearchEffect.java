@@ -9,12 +9,12 @@ import java.util.List;
 public final class SearchEffect implements Function2 {
     private final Function4 resultSort;
     private final List selectedBookIds;
-    private final nd1 selectedBooksState;
-    private final nd1 selectedChaptersState;
-    private final nd1 selectedVersesState;
+    private final MutableState selectedBooksState;
+    private final MutableState selectedChaptersState;
+    private final MutableState selectedVersesState;
 
-    public SearchEffect(Function4 resultSort, List selectedBookIds, nd1 selectedBooksState, nd1 selectedChaptersState,
-            nd1 selectedVersesState, Object continuation) {
+    public SearchEffect(Function4 resultSort, List selectedBookIds, MutableState selectedBooksState, MutableState selectedChaptersState,
+            MutableState selectedVersesState, Object continuation) {
         this.resultSort = resultSort;
         this.selectedBookIds = selectedBookIds;
         this.selectedBooksState = selectedBooksState;

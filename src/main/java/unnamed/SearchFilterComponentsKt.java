@@ -156,14 +156,14 @@ public abstract class SearchFilterComponentsKt {
             // Shifting by 21 and masking with 0xe moves onClearClick's field from bits 22-24 into
             // the callee's first field. For example, 8388608 >> 21 = 4 and 4194304 >> 21 = 2;
             // unchanged is still 0 here and is only used further down.
-            pu0.d(dirtyAll >> 21 & 0xe | 0x180000, closeIcon, onClearClick, composer, null, null, null, false);
+            IconButtonKt.IconButton(dirtyAll >> 21 & 0xe | 0x180000, closeIcon, onClearClick, composer, null, null, null, false);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 4.0F));
-            long titleSize = yw0.w(18);
-            pi0 titleWeight = pi0.k;
-            // The title uses size 18 with weight pi0.k; the same th2.b flag values are used for
+            long titleSize = TextUnitKt.getSp(18);
+            FontWeight titleWeight = FontWeight.Bold;
+            // The title uses size 18 with weight FontWeight.Bold; the same Text flag values are used for
             // every text in this function.
-            th2.b("Livres", new LayoutWeightElement(1.0F, true), titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("Livres", new LayoutWeightElement(1.0F, true), titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597446, 0, 262056);
             // noBooks is the first of the three emptiness checks that decide whether the Effacer
             // label is shown.
@@ -178,8 +178,8 @@ public abstract class SearchFilterComponentsKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-606072069);
-                long clearSize = yw0.w(14);
-                pi0 clearWeight = pi0.i;
+                long clearSize = TextUnitKt.getSp(14);
+                FontWeight clearWeight = FontWeight.Medium;
                 // The stored click object is rebuilt when any callback field it captures holds its
                 // higher value: 16384 for onBooksClick, 131072 for onChaptersClick or 1048576 for
                 // onVersesClick. If none does, the object from composer.rememberedValue is reused
@@ -194,7 +194,7 @@ public abstract class SearchFilterComponentsKt {
                     onClear = new ClearSelection(onBooksClick, onChaptersClick, onVersesClick, (byte) 3);
                     composer.updateRememberedValue(onClear);
                 }
-                th2.b("Effacer", PaddingKt.padding(ClickableKt.clickable(modifierCompanion, false, (Function0) onClear, 15), 12.0F, 8.0F), highlightColor,
+                TextKt.Text("Effacer", PaddingKt.padding(ClickableKt.clickable(modifierCompanion, false, (Function0) onClear, 15), 12.0F, 8.0F), highlightColor,
                         clearSize, clearWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                 composer.end(false);
             }
@@ -202,7 +202,7 @@ public abstract class SearchFilterComponentsKt {
             // column.
             composer.end(true);
             // A divider drawn in dividerColor separates the header from the book list.
-            ov2.j(null, dividerColor, composer, 48);
+            DividerKt.Divider(null, dividerColor, composer, 48);
             PaddingValues contentPadding = PaddingKt.PaddingValues(0.0F, 0.0F, 24.0F, 5);
             // The list content is rebuilt when any of the seven inputs it captures holds its
             // higher field value: 4, 32, 256, 2048, 16384, 131072 or 1048576. onClearClick is left
@@ -219,7 +219,7 @@ public abstract class SearchFilterComponentsKt {
             }
             // The list fills the width with the content padding above, and the stored FilterBarItems supplies
             // its items.
-            xv0.a(390, 1018, null, null, null, null, null, (Function1) itemsContent, composer, null, fillMaxWidth,
+            LazyDslKt.LazyColumn(390, 1018, null, null, null, null, null, (Function1) itemsContent, composer, null, fillMaxWidth,
                     contentPadding, false);
             composer.end(true);
             // On the emitting path the restart object receives Modifier.Companion rather than the caller's
@@ -289,47 +289,47 @@ public abstract class SearchFilterComponentsKt {
             if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
                 Object cachedSections = composer.rememberedValue();
                 Object empty = Composer.Empty;
-                // The section list from m60.y is stored once with no key, so it is computed the
+                // The section list from BibleSections.all is stored once with no key, so it is computed the
                 // first time and then read back on every later pass.
                 if (cachedSections == empty) {
-                    cachedSections = m60.y();
+                    cachedSections = BibleSections.all();
                     composer.updateRememberedValue(cachedSections);
                 }
                 List bibleSections = (List) cachedSections;
-                // Each selection set is copied into its own holder through xv0.B, and the holder
+                // Each selection set is copied into its own holder through mutableStateOf, and the holder
                 // is replaced when that set's field holds its higher value: 1048576 for
                 // selectedBooks (bits 19-21), 8388608 for selectedChapters and 67108864 for
                 // selectedVerses. Otherwise the earlier holder keeps its own value.
                 int booksChanged = (dirty & 0x380000) != 1048576 ? 0 : 1;
                 Object cachedBooks = composer.rememberedValue();
                 if (booksChanged != 0 || cachedBooks == empty) {
-                    cachedBooks = xv0.B(selectedBooks);
+                    cachedBooks = SnapshotStateKt.mutableStateOf(selectedBooks);
                     composer.updateRememberedValue(cachedBooks);
                 }
-                nd1 selectedBooksState = (nd1) cachedBooks;
+                MutableState selectedBooksState = (MutableState) cachedBooks;
                 int chaptersChanged = (dirty & 0x1c00000) != 8388608 ? 0 : 1;
                 Object cachedChapters = composer.rememberedValue();
                 if (chaptersChanged != 0 || cachedChapters == empty) {
-                    cachedChapters = xv0.B(selectedChapters);
+                    cachedChapters = SnapshotStateKt.mutableStateOf(selectedChapters);
                     composer.updateRememberedValue(cachedChapters);
                 }
-                nd1 selectedChaptersState = (nd1) cachedChapters;
+                MutableState selectedChaptersState = (MutableState) cachedChapters;
                 int versesChanged = (dirty & 0xe000000) != 67108864 ? 0 : 1;
                 Object cachedVerses = composer.rememberedValue();
                 if (versesChanged != 0 || cachedVerses == empty) {
-                    cachedVerses = xv0.B(selectedVerses);
+                    cachedVerses = SnapshotStateKt.mutableStateOf(selectedVerses);
                     composer.updateRememberedValue(cachedVerses);
                 }
-                nd1 selectedVersesState = (nd1) cachedVerses;
+                MutableState selectedVersesState = (MutableState) cachedVerses;
                 // The local expansion flag starts as Boolean.FALSE and has no key, so it lives as
                 // long as this slot. It is read only when isExpanded is null and changed only
                 // through the fallback handlers.
                 Object cachedExpanded = composer.rememberedValue();
                 if (cachedExpanded == empty) {
-                    cachedExpanded = xv0.B(Boolean.FALSE);
+                    cachedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(cachedExpanded);
                 }
-                nd1 localExpanded = (nd1) cachedExpanded;
+                MutableState localExpanded = (MutableState) cachedExpanded;
                 // The link is recomputed only when the query field equals 4 or nothing is stored
                 // yet, so typing a new query is the only thing that reparses it.
                 int queryChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -726,19 +726,19 @@ public abstract class SearchFilterComponentsKt {
             Animatable highlightAlpha = (Animatable) cachedAlpha;
             Boolean highlightKey = highlighted;
             // The effect object HighlightEffect is rebuilt when highlighted's field is 131072 or when changedInstance reports
-            // a change in the alpha holder; pu0.f receives highlighted as its key.
+            // a change in the alpha holder; LaunchedEffect receives highlighted as its key.
             boolean effectChanged = (dirty & 0x70000) == 131072 | composer.changedInstance(highlightAlpha);
             Object highlightEffect = composer.rememberedValue();
             if (effectChanged || highlightEffect == empty) {
                 highlightEffect = new HighlightEffect(highlighted, highlightAlpha, null);
                 composer.updateRememberedValue(highlightEffect);
             }
-            pu0.f((Function2) highlightEffect, composer, highlightKey);
+            EffectsKt.LaunchedEffect((Function2) highlightEffect, composer, highlightKey);
             // With an alpha of exactly 0 the button keeps accentColor. Any positive alpha replaces
-            // it with gv.b(highlightColor, alpha), so the color follows the alpha on every pass
+            // it with Color.copy(highlightColor, alpha), so the color follows the alpha on every pass
             // while it is above zero.
             if (((Number) highlightAlpha.getValue()).floatValue() > 0.0F) {
-                accentColor = gv.b(highlightColor, ((Number) highlightAlpha.getValue()).floatValue());
+                accentColor = Color.copy(highlightColor, ((Number) highlightAlpha.getValue()).floatValue());
             }
 
             Modifier columnModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 8.0F, 1);
@@ -768,7 +768,7 @@ public abstract class SearchFilterComponentsKt {
             // 6 = 4, and & 0xe passes it as the button's first field.
             int shifted = dirty >> 6;
             scopeModifier = modifierCompanion;
-            xd2.b(onBibleClick, buttonModifier, false, buttonShape, accentColor, 0L, 0.0F, border, null, buttonContent,
+            ButtonKt.Button(onBibleClick, buttonModifier, false, buttonShape, accentColor, 0L, 0.0F, border, null, buttonContent,
                     composer, shifted & 0xe | 0xc30, 740);
             // SortOrderRow receives searchMode's field as its first field (32 >> 3 = 4) and
             // onAnchorClick's field as its second (2048 >> 6 = 32); its modifier is null, so its
@@ -810,34 +810,32 @@ public abstract class SearchFilterComponentsKt {
             int contentChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cached = composer.rememberedValue();
             if (contentChanged != 0 || cached == Composer.Empty) {
-                int stringCompanion = mb.j;
                 // A fixed tag is prepended to the content before parsing, and Html_androidKt.TagHandler is passed as
                 // the tag handler; the flags value 63 is handed straight to Html.fromHtml.
                 Spanned spanned = Html.fromHtml("<ContentHandlerReplacementTag />".concat(htmlContent), 63, null, Html_androidKt.TagHandler);
-                // The builder is sized by the parsed length. If the parsed text is already an mb,
+                // The builder is sized by the parsed length. If the parsed text is already an AnnotatedString,
                 // b copies it together with its own styling; otherwise only the characters are
                 // appended, and the loop below adds the styling.
-                kb builder = new kb(spanned.length());
-                boolean isAnnotated = (Object) spanned instanceof mb;
-                StringBuilder text = builder.f;
+                AnnotatedString.Builder builder = new AnnotatedString.Builder(spanned.length());
+                boolean isAnnotated = (Object) spanned instanceof AnnotatedString;
+                StringBuilder text = builder.text;
                 if (isAnnotated) {
-                    builder.b((mb) (Object) spanned);
+                    builder.append((AnnotatedString) (Object) spanned);
                 } else {
                     text.append(spanned);
                 }
                 // Every span of any type over the full text length is visited in the order
                 // getSpans returns them, and spans covering the same range all add their styles.
                 for (Object span : spanned.getSpans(0, text.length(), Object.class)) {
-                    // iw0.b packs the span bounds into one long that is unpacked below: start from
+                    // TextRange packs the span bounds into one long that is unpacked below: start from
                     // the high 32 bits and end from the low 32 bits, so start 3 and end 7 come
                     // back as 3 and 7.
-                    long range = iw0.b(spanned.getSpanStart(span), spanned.getSpanEnd(span));
-                    int rangeCompanion = fi2.c;
+                    long range = TextRangeKt.TextRange(spanned.getSpanStart(span), spanned.getSpanEnd(span));
                     int start = (int) (range >> 32);
                     int end = (int) (range & 0xffffffffL);
                     if (!(span instanceof AbsoluteSizeSpan)) {
                         boolean isAlignment = span instanceof AlignmentSpan;
-                        ArrayList annotations = builder.g;
+                        ArrayList annotations = builder.annotations;
                         if (isAlignment) {
                             // A null alignment gives index -1, which falls to textAlign 0 like any
                             // index that is not 1, 2 or 3.
@@ -846,102 +844,102 @@ public abstract class SearchFilterComponentsKt {
                             if (alignment == null) {
                                 alignmentIndex = -1;
                             } else {
-                                alignmentIndex = lp0.$SwitchMap$android$text$Layout$Alignment[alignment.ordinal()];
+                                alignmentIndex = WhenMappings.$SwitchMap$android$text$Layout$Alignment[alignment.ordinal()];
                             }
                             // Traced mapping from switch index to textAlign: 1 gives 5, 2 gives 3,
                             // 3 gives 6, anything else gives 0.
                             int textAlign = alignmentIndex != 1 ? alignmentIndex != 2 ? alignmentIndex != 3 ? 0 : 6 : 3 : 5;
-                            um1 paragraphStyle = new um1(textAlign, null, 510);
-                            annotations.add(new jb(paragraphStyle, start, end));
-                        } else if (span instanceof sb) {
-                            sb annotation = (sb) span;
-                            String tag = annotation.a;
-                            String value = annotation.b;
-                            // sb spans keep their tag and value as a string annotation over the
+                            ParagraphStyle paragraphStyle = new ParagraphStyle(textAlign, null, 510);
+                            annotations.add(new AnnotatedString.Range(paragraphStyle, start, end));
+                        } else if (span instanceof AnnotationSpan) {
+                            AnnotationSpan annotation = (AnnotationSpan) span;
+                            String tag = annotation.key;
+                            String value = annotation.value;
+                            // AnnotationSpan spans keep their tag and value as a string annotation over the
                             // same range instead of a visual style.
-                            annotations.add(new jb(start, end, new dc2(value), tag));
+                            annotations.add(new AnnotatedString.Range(start, end, new StringAnnotation(value), tag));
                         } else if (span instanceof BackgroundColorSpan) {
                             // The background color int is shifted into the high 32 bits of a long
-                            // before it is passed to da2, the same shift used for the foreground
+                            // before it is passed to SpanStyle, the same shift used for the foreground
                             // color below.
-                            builder.a(new da2(0L, 0L, null, null, null, null, null, 0L, null, null, null,
+                            builder.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null,
                                     (long) ((BackgroundColorSpan) span).getBackgroundColor() << 32, null, null, 63487),
                                     start, end);
-                        } else if (span instanceof pp) {
-                            long lineHeightUnit = op.d;
-                            pp indentSpan = (pp) span;
-                            int indentLevel = indentSpan.b;
-                            // The indent unit is the op.d value masked with 0xff00000000; a zero
-                            // unit triggers qs0.a with the message, and the indent is then taken
-                            // as indentLevel times ni2.c of that value.
+                        } else if (span instanceof BulletSpanWithLevel) {
+                            long lineHeightUnit = Bullet.DefaultIndentation;
+                            BulletSpanWithLevel indentSpan = (BulletSpanWithLevel) span;
+                            int indentLevel = indentSpan.indentationLevel;
+                            // The indent unit is the Bullet.DefaultIndentation value masked with 0xff00000000; a zero
+                            // unit triggers throwIllegalStateException with the message, and the indent is then taken
+                            // as indentLevel times TextUnit.getValue of that value.
                             long unitType = lineHeightUnit & 0xff00000000L;
                             if (unitType == 0L) {
-                                qs0.a("Cannot perform operation for Unspecified type.");
+                                InlineClassHelperKt.throwIllegalStateException("Cannot perform operation for Unspecified type.");
                             }
-                            long indent = yw0.P(unitType, indentLevel * ni2.c(lineHeightUnit));
-                            op bullet = indentSpan.a;
+                            long indent = TextUnitKt.pack(unitType, indentLevel * TextUnit.getValue(lineHeightUnit));
+                            Bullet bullet = indentSpan.bullet;
                             // An indent span produces two annotations over the same range: a
                             // paragraph style with equal start and end indent, and the bullet
                             // object taken from the span.
-                            um1 paragraphStyle = new um1(0, new kh2(indent, indent), 503);
-                            annotations.add(new jb(paragraphStyle, start, end));
-                            annotations.add(new jb(bullet, start, end));
+                            ParagraphStyle paragraphStyle = new ParagraphStyle(0, new TextIndent(indent, indent), 503);
+                            annotations.add(new AnnotatedString.Range(paragraphStyle, start, end));
+                            annotations.add(new AnnotatedString.Range(bullet, start, end));
                         } else if (span instanceof ForegroundColorSpan) {
-                            builder.a(new da2((long) ((ForegroundColorSpan) span).getForegroundColor() << 32, 0L, null, null,
+                            builder.addStyle(new SpanStyle((long) ((ForegroundColorSpan) span).getForegroundColor() << 32, 0L, null, null,
                                     null, null, null, 0L, null, null, null, 0L, null, null, 65534), start, end);
                         } else if (span instanceof RelativeSizeSpan) {
-                            builder.a(new da2(0L, yw0.P(8589934592L, ((RelativeSizeSpan) span).getSizeChange()), null, null,
+                            builder.addStyle(new SpanStyle(0L, TextUnitKt.pack(8589934592L, ((RelativeSizeSpan) span).getSizeChange()), null, null,
                                     null, null, null, 0L, null, null, null, 0L, null, null, 65533), start, end);
                         } else if (span instanceof StrikethroughSpan) {
-                            builder.a(new da2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, ch2.d, null,
+                            builder.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.LineThrough, null,
                                     61439), start, end);
                         } else if (span instanceof StyleSpan) {
                             // StyleSpan styles use Android's Typeface constants: BOLD (1) sets
-                            // weight pi0.k, ITALIC (2) sets ni0(1), BOLD_ITALIC (3) sets both, and
+                            // weight FontWeight.Bold, ITALIC (2) sets FontStyle(1), BOLD_ITALIC (3) sets both, and
                             // NORMAL or any other value adds nothing.
                             int style = ((StyleSpan) span).getStyle();
-                            da2 spanStyle;
+                            SpanStyle spanStyle;
                             if (style != 1) {
                                 if (style != 2) {
                                     if (style != 3) {
                                         spanStyle = null;
                                     } else {
-                                        spanStyle = new da2(0L, 0L, pi0.k, new ni0(1), null, null, null, 0L, null, null, null,
+                                        spanStyle = new SpanStyle(0L, 0L, FontWeight.Bold, new FontStyle(1), null, null, null, 0L, null, null, null,
                                                 0L, null, null, 65523);
                                     }
                                 } else {
-                                    spanStyle = new da2(0L, 0L, null, new ni0(1), null, null, null, 0L, null, null, null, 0L,
+                                    spanStyle = new SpanStyle(0L, 0L, null, new FontStyle(1), null, null, null, 0L, null, null, null, 0L,
                                             null, null, 65527);
                                 }
                             } else {
-                                spanStyle = new da2(0L, 0L, pi0.k, null, null, null, null, 0L, null, null, null, 0L, null,
+                                spanStyle = new SpanStyle(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null,
                                         null, 65531);
                             }
                             if (spanStyle != null) {
-                                builder.a(spanStyle, start, end);
+                                builder.addStyle(spanStyle, start, end);
                             }
                         } else if (span instanceof SubscriptSpan) {
-                            // Subscript and superscript differ only in the sh shift, -0.5 against
+                            // Subscript and superscript differ only in the BaselineShift, -0.5 against
                             // 0.5.
-                            builder.a(new da2(0L, 0L, null, null, null, null, null, 0L, new sh(-0.5F), null, null, 0L, null,
+                            builder.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, new BaselineShift(-0.5F), null, null, 0L, null,
                                     null, 65279), start, end);
                         } else if (span instanceof SuperscriptSpan) {
-                            builder.a(new da2(0L, 0L, null, null, null, null, null, 0L, new sh(0.5F), null, null, 0L, null,
+                            builder.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, new BaselineShift(0.5F), null, null, 0L, null,
                                     null, 65279), start, end);
                         } else if (span instanceof TypefaceSpan) {
                             TypefaceSpan typefaceSpan = (TypefaceSpan) span;
                             String family = typefaceSpan.getFamily();
-                            rh0 fontFamily;
-                            // The four generic family names map directly to rh0 constants; any
+                            FontFamily fontFamily;
+                            // The four generic family names map directly to FontFamily constants; any
                             // other non-empty name is resolved through Typeface.create.
                             if (Intrinsics.areEqual(family, "cursive")) {
-                                fontFamily = rh0.e;
+                                fontFamily = FontFamily.Cursive;
                             } else if (Intrinsics.areEqual(family, "monospace")) {
-                                fontFamily = rh0.d;
+                                fontFamily = FontFamily.Monospace;
                             } else if (Intrinsics.areEqual(family, "sans-serif")) {
-                                fontFamily = rh0.b;
+                                fontFamily = FontFamily.SansSerif;
                             } else if (Intrinsics.areEqual(family, "serif")) {
-                                fontFamily = rh0.c;
+                                fontFamily = FontFamily.Serif;
                             } else {
                                 String familyName = typefaceSpan.getFamily();
                                 if (familyName != null && familyName.length() != 0) {
@@ -952,8 +950,8 @@ public abstract class SearchFilterComponentsKt {
                                         typeface = null;
                                     }
                                     if (typeface != null) {
-                                        y3 typefaceLoader = new y3(typeface, (byte) 8);
-                                        fontFamily = new v41(typefaceLoader);
+                                        AndroidTypefaceWrapper typefaceLoader = new AndroidTypefaceWrapper(typeface, (byte) 8);
+                                        fontFamily = new LoadedFontFamily(typefaceLoader);
                                     } else {
                                         fontFamily = null;
                                     }
@@ -961,32 +959,32 @@ public abstract class SearchFilterComponentsKt {
                                     fontFamily = null;
                                 }
                             }
-                            builder.a(new da2(0L, 0L, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null,
+                            builder.addStyle(new SpanStyle(0L, 0L, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null,
                                     65503), start, end);
                         } else if (span instanceof UnderlineSpan) {
-                            builder.a(new da2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, ch2.c, null,
+                            builder.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Underline, null,
                                     61439), start, end);
                         } else if (span instanceof URLSpan) {
                             String url = ((URLSpan) span).getURL();
                             // URL spans with a null URL add nothing; others become a link
                             // annotation holding the URL.
                             if (url != null) {
-                                l31 link = new l31(url, null);
-                                annotations.add(new jb(link, start, end));
+                                LinkAnnotation.Url link = new LinkAnnotation.Url(url, null);
+                                annotations.add(new AnnotatedString.Range(link, start, end));
                             }
                         }
                     }
                 }
                 // The built text is stored so later passes with the same content skip the whole
                 // span walk.
-                cached = builder.c();
+                cached = builder.toAnnotatedString();
                 composer.updateRememberedValue(cached);
             }
-            mb annotatedText = (mb) cached;
+            AnnotatedString annotatedText = (AnnotatedString) cached;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // dirty << 3 & 0x380 moves textColor's field from bits 4-6 into bits 7-9, the third
-            // field of th2.c (32 << 3 = 256); backgroundColor's bits are not passed on.
-            th2.c(annotatedText, modifierCompanion, textColor, backgroundColor, 0L, 0L, 0, false, 0, 0, null, null, null,
+            // field of Text (32 << 3 = 256); backgroundColor's bits are not passed on.
+            TextKt.Text(annotatedText, modifierCompanion, textColor, backgroundColor, 0L, 0L, 0, false, 0, 0, null, null, null,
                     composer, dirty << 3 & 0x380 | 0x6030);
             scopeModifier = modifierCompanion;
         } else {
@@ -1035,7 +1033,7 @@ public abstract class SearchFilterComponentsKt {
             Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             // dirty >> 3 & 0xe passes onClick's field as the button's first field, for example 32
             // >> 3 = 4.
-            xd2.b(onClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(16.0F), accentColor, 0L, 0.0F, BorderStrokeKt.BorderStroke(highlightColor), null,
+            ButtonKt.Button(onClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(16.0F), accentColor, 0L, 0.0F, BorderStrokeKt.BorderStroke(highlightColor), null,
                     ComposableLambdaKt.rememberComposableLambda(-520566827, new AelfLinkContent(aelfLink, highlightColor), composer), composer, dirty >> 3 & 0xe, 742);
             composer.end(true);
             scopeModifier = Modifier.Companion;
@@ -1067,10 +1065,10 @@ public abstract class SearchFilterComponentsKt {
             long titleColor = titleColor(composer);
             long dividerColor = dividerColor(composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            xd2.b(onClick, null, false, null, accentColor, 0L, 0.0F, null, null,
+            ButtonKt.Button(onClick, null, false, null, accentColor, 0L, 0.0F, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-76359912, new HtmlRestartAndTitleContent(modifierCompanion, title, titleColor, highlightColor), composer), composer,
                     dirty >> 3 & 0xe, 1006);
-            ov2.j(null, dividerColor, composer, 48);
+            DividerKt.Divider(null, dividerColor, composer, 48);
             scopeModifier = modifierCompanion;
         } else {
             composer.skipToGroupEnd();
@@ -1085,25 +1083,25 @@ public abstract class SearchFilterComponentsKt {
 
     /**
      * Draws a scrollable list of items with a scroll effect keyed on items. The state parameter is
-     * optional: when the caller does not supply it, a state from k11.a and the Modifier.Companion modifier are
+     * optional: when the caller does not supply it, a state from rememberLazyListState and the Modifier.Companion modifier are
      * used instead.
      */
     public static final void FilterSection(List items, Function1 onSelectedChange,
-            Modifier modifier, j11 state, Composer composer, int changed) {
+            Modifier modifier, LazyListState state, Composer composer, int changed) {
         composer.startRestartGroup(640948706);
         // 0x580 puts a fixed value in the modifier field (0x180) and sets bit 10 of the state
         // field, which the defaults step below clears again.
         int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changedInstance(onSelectedChange) ? 32 : 16) | 0x580;
         int callbackChanged = 1;
         Modifier scopeModifier;
-        j11 listState;
+        LazyListState listState;
 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
             int dirtyDefaults;
             // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, skipToGroupEnd is called and the given
             // state and modifier are kept; otherwise a state the caller gives is still used, and
-            // k11.a makes one only when it is null. Either way the state field bits (0x1c00) are
+            // rememberLazyListState makes one only when it is null. Either way the state field bits (0x1c00) are
             // cleared afterwards.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1111,7 +1109,7 @@ public abstract class SearchFilterComponentsKt {
                 dirtyDefaults = dirty & ~0x1c00;
                 scopeModifier = modifier;
             } else {
-                listState = state != null ? state : k11.a(composer);
+                listState = state != null ? state : LazyListStateKt.rememberLazyListState(composer);
                 scopeModifier = Modifier.Companion;
                 dirtyDefaults = dirty & ~0x1c00;
             }
@@ -1125,7 +1123,7 @@ public abstract class SearchFilterComponentsKt {
             float bottomInset = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).toDp(insets.getInsets().bottom);
             int itemsBits = dirtyDefaults & 0xe;
             // The scroll effect ScrollToTopEffect is rebuilt when items' field equals 4 or changed reports a change in
-            // listState, and pu0.f runs it with items as the key.
+            // listState, and LaunchedEffect runs it with items as the key.
             boolean scrollChanged = itemsBits == 4 | composer.changed(listState);
             Object scrollEffect = composer.rememberedValue();
             Object empty = Composer.Empty;
@@ -1133,7 +1131,7 @@ public abstract class SearchFilterComponentsKt {
                 scrollEffect = new ScrollToTopEffect(items, listState, null, (byte) 4);
                 composer.updateRememberedValue(scrollEffect);
             }
-            pu0.f((Function2) scrollEffect, composer, items);
+            EffectsKt.LaunchedEffect((Function2) scrollEffect, composer, items);
             Modifier listModifier = scopeModifier.then(SizeKt.FillWholeMaxSize);
             PaddingValues contentPadding = PaddingKt.PaddingValues(12.0F, 12.0F, 8.0F + bottomInset + 0.0F, 2);
             // callbackChanged is always 1, so the content is rebuilt when items' field is 4 or
@@ -1146,7 +1144,7 @@ public abstract class SearchFilterComponentsKt {
             }
             // The list uses listState and the modifier chosen above with fill from FillWholeMaxSize, so a
             // caller-supplied state also receives the scroll position.
-            xv0.a(0, 1016, null, null, null, null, null, (Function1) listContent, composer, listState, listModifier,
+            LazyDslKt.LazyColumn(0, 1016, null, null, null, null, null, (Function1) listContent, composer, listState, listModifier,
                     contentPadding, false);
         } else {
             composer.skipToGroupEnd();
@@ -1159,7 +1157,7 @@ public abstract class SearchFilterComponentsKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object gets listState, which on the emitting path may be the default
-            // made by k11.a, so later restarts see that value instead of the caller's original
+            // made by rememberLazyListState, so later restarts see that value instead of the caller's original
             // argument.
             scope.block = new FilterSectionRestart(items, onSelectedChange, scopeModifier, listState, changed, (byte) 1);
         }
@@ -1189,15 +1187,15 @@ public abstract class SearchFilterComponentsKt {
             long highlightColor = highlightColor(composer);
             long accentColor = accentColor(composer);
             SearchMode bible = SearchMode.Bible;
-            // The offset, 0.0F for Bible and 160.0F for every other mode, is handed to na.a with
-            // tween(250, nb0.a, 2) and the label "sortIndicatorOffset".
-            ma indicatorOffset = na.a(searchMode == bible ? 0.0F : 160.0F, AnimationSpecKt.tween(250, nb0.a, 2), "sortIndicatorOffset",
+            // The offset, 0.0F for Bible and 160.0F for every other mode, is handed to animateFloatAsState with
+            // tween(250, FastOutSlowInEasing, 2) and the label "sortIndicatorOffset".
+            State indicatorOffset = AnimateAsStateKt.animateFloatAsState(searchMode == bible ? 0.0F : 160.0F, AnimationSpecKt.tween(250, EasingKt.FastOutSlowInEasing, 2), "sortIndicatorOffset",
                     composer);
-            // Both label colors go through m72.a with tween(250, null, 6) and their own labels, so
+            // Both label colors go through animateColorAsState with tween(250, null, 6) and their own labels, so
             // the text colors of the two labels move with the indicator.
-            ma bibleTextColor = m72.a(searchMode == bible ? accentColor : highlightColor, AnimationSpecKt.tween(250, null, 6),
+            State bibleTextColor = SingleValueAnimationKt.animateColorAsState(searchMode == bible ? accentColor : highlightColor, AnimationSpecKt.tween(250, null, 6),
                     "bibleTextColor", composer, 432, 8);
-            ma relevanceTextColor = m72.a(searchMode == SearchMode.Relevance ? accentColor : highlightColor,
+            State relevanceTextColor = SingleValueAnimationKt.animateColorAsState(searchMode == SearchMode.Relevance ? accentColor : highlightColor,
                     AnimationSpecKt.tween(250, null, 6), "relevanceTextColor", composer, 432, 8);
             Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 8.0F, 1);
             BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
@@ -1220,7 +1218,7 @@ public abstract class SearchFilterComponentsKt {
             // The 12582966 flag value and the BorderStroke in highlightColor match the surface
             // setup used for the button in VerseResultItem, which has the same 320 by 32 size and
             // RectangleShape.
-            xd2.a(SizeKt.height(SizeKt.width(modifierCompanion, 320.0F), 32.0F), RectangleShapeKt.RectangleShape, accentColor, 0L, 0.0F, 0.0F,
+            SurfaceKt.Surface(SizeKt.height(SizeKt.width(modifierCompanion, 320.0F), 32.0F), RectangleShapeKt.RectangleShape, accentColor, 0L, 0.0F, 0.0F,
                     BorderStrokeKt.BorderStroke(highlightColor),
                     ComposableLambdaKt.rememberComposableLambda(-890245141, new SortOrderContent(highlightColor, indicatorOffset, onSortChange, bibleTextColor,
                             relevanceTextColor), composer), composer, 12582966, 56);
@@ -1258,9 +1256,9 @@ public abstract class SearchFilterComponentsKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             long titleColor = titleColor(composer);
             long highlightColor = highlightColor(composer);
-            // gv.b(titleColor, 0.5F) is applied only when verseRead is false, so read and unread
+            // Color.copy(titleColor, 0.5F) is applied only when verseRead is false, so read and unread
             // verses share the base color and differ only in alpha.
-            long textColor = !verseRead ? gv.b(titleColor, 0.5F) : titleColor;
+            long textColor = !verseRead ? Color.copy(titleColor, 0.5F) : titleColor;
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             int clickBits = 0xe000 & dirty;
             int clickChanged = clickBits == 16384 ? 1 : 0;
@@ -1293,8 +1291,8 @@ public abstract class SearchFilterComponentsKt {
             Updater.applyCompositeKeyHash(composer);
             Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             // The checkbox colors derive their third value from highlightColor at half alpha
-            // through gv.b.
-            CheckboxColors checkboxColors = CheckboxDefaults.colors(highlightColor, accentColor(composer), gv.b(highlightColor, 0.5F), composer, 50);
+            // through Color.copy.
+            CheckboxColors checkboxColors = CheckboxDefaults.colors(highlightColor, accentColor(composer), Color.copy(highlightColor, 0.5F), composer, 50);
             // The checkbox handler CheckedChangeIfRead captures verseRead and onVerseClick, so it is rebuilt when
             // verseRead's field is 256 or onVerseClick's field is 16384.
             int checkChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (clickBits == 16384 ? 1 : 0);
@@ -1306,11 +1304,11 @@ public abstract class SearchFilterComponentsKt {
             // The flags move isSelected's field from bits 4-6 to 1-3 (32 >> 3 = 4) and verseRead's
             // field from bits 7-9 to 10-12 (256 << 3 = 2048), matching the checkbox's first and
             // fourth parameters.
-            m60.b(isSelected, (Function1) onCheckedChange, null, verseRead, checkboxColors, composer,
+            CheckboxKt.Checkbox(isSelected, (Function1) onCheckedChange, null, verseRead, checkboxColors, composer,
                     dirty >> 3 & 0xe | dirty << 3 & 0x1c00, 36);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 8.0F));
-            th2.b(verse.name, null, textColor, yw0.w(14), pi0.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+            TextKt.Text(verse.name, null, textColor, TextUnitKt.getSp(14), FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                     0, 262058);
             composer.end(true);
             scopeModifier = modifierCompanion;
@@ -1326,7 +1324,7 @@ public abstract class SearchFilterComponentsKt {
     }
 
     /**
-     * Draws a section row with a checkbox and the section name in weight pi0.k at size 16. Both
+     * Draws a section row with a checkbox and the section name in weight FontWeight.Bold at size 16. Both
      * the row click object RowClick with tag 4 and the checkbox handler CheckedChange wrap onBookClick, and both
      * are rebuilt only when its field is 256.
      */
@@ -1377,11 +1375,11 @@ public abstract class SearchFilterComponentsKt {
             }
             // The checkbox receives false where the verse and chapter rows pass verseRead, and its
             // colors use 0L as the third value instead of a faded highlight.
-            m60.b(isSelected, (Function1) onCheckedChange, null, false, CheckboxDefaults.colors(highlightColor, accentColor(composer), 0L, composer, 58),
+            CheckboxKt.Checkbox(isSelected, (Function1) onCheckedChange, null, false, CheckboxDefaults.colors(highlightColor, accentColor(composer), 0L, composer, 58),
                     composer, dirty >> 3 & 0xe, 44);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 8.0F));
-            th2.b(book.name, null, titleColor, yw0.w(16), pi0.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+            TextKt.Text(book.name, null, titleColor, TextUnitKt.getSp(16), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                     0, 262058);
             composer.end(true);
             scopeModifier = modifierCompanion;
@@ -1397,7 +1395,7 @@ public abstract class SearchFilterComponentsKt {
     }
 
     /**
-     * Draws a group row with a checkbox and the group name at size 15 in weight pi0.j. It is laid
+     * Draws a group row with a checkbox and the group name at size 15 in weight FontWeight.SemiBold. It is laid
      * out like VerseItem, but with a fixed start value of 28 and wrapping onChapterClick, and it
      * is dimmed to half alpha when verseRead is false.
      */
@@ -1413,7 +1411,7 @@ public abstract class SearchFilterComponentsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             long titleColor = titleColor(composer);
             long highlightColor = highlightColor(composer);
-            long textColor = !verseRead ? gv.b(titleColor, 0.5F) : titleColor;
+            long textColor = !verseRead ? Color.copy(titleColor, 0.5F) : titleColor;
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             int clickBits = dirty & 0x1c00;
             int clickChanged = clickBits == 2048 ? 1 : 0;
@@ -1441,7 +1439,7 @@ public abstract class SearchFilterComponentsKt {
             Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
             Updater.applyCompositeKeyHash(composer);
             Updater.set(ComposeUiNode.SetModifier, composer, materialized);
-            CheckboxColors checkboxColors = CheckboxDefaults.colors(highlightColor, accentColor(composer), gv.b(highlightColor, 0.5F), composer, 50);
+            CheckboxColors checkboxColors = CheckboxDefaults.colors(highlightColor, accentColor(composer), Color.copy(highlightColor, 0.5F), composer, 50);
             // The checkbox handler is rebuilt when verseRead's field is 256 or onChapterClick's
             // field is 2048, because CheckedChangeIfRead captures both.
             int checkChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (clickBits == 2048 ? 1 : 0);
@@ -1450,11 +1448,11 @@ public abstract class SearchFilterComponentsKt {
                 onCheckedChange = new CheckedChangeIfRead(verseRead, onChapterClick, (byte) 1);
                 composer.updateRememberedValue(onCheckedChange);
             }
-            m60.b(isSelected, (Function1) onCheckedChange, null, verseRead, checkboxColors, composer,
+            CheckboxKt.Checkbox(isSelected, (Function1) onCheckedChange, null, verseRead, checkboxColors, composer,
                     dirty >> 3 & 0xe | dirty << 3 & 0x1c00, 36);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 8.0F));
-            th2.b(chapter.name, null, textColor, yw0.w(15), pi0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+            TextKt.Text(chapter.name, null, textColor, TextUnitKt.getSp(15), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                     0, 262058);
             composer.end(true);
             scopeModifier = modifierCompanion;
@@ -1813,34 +1811,34 @@ public abstract class SearchFilterComponentsKt {
 
     /**
      * Each color helper picks one of two color resources and one of two group keys depending on
-     * yw2.J(composer), then resolves the choice through lk1.f. The key pairs differ between
+     * isSystemInDarkTheme(composer), then resolves the choice through colorResource. The key pairs differ between
      * helpers, so their groups stay distinct.
      */
     public static final long highlightColor(Composer composer) {
         int colorRes;
         int groupKey;
-        if (yw2.J(composer)) {
+        if (DarkThemeKt.isSystemInDarkTheme(composer)) {
             colorRes = 2131099695;
             groupKey = 1784789156;
         } else {
             colorRes = 2131099762;
             groupKey = 1784849699;
         }
-        return lk1.f(composer, groupKey, colorRes, composer, false);
+        return ColorResources_androidKt.colorResource(composer, groupKey, colorRes, composer, false);
     }
 
     /**
-     * In the yw2.J case the divider color is a constant long and no resource is read, but
+     * In the isSystemInDarkTheme case the divider color is a constant long and no resource is read, but
      * startReplaceGroup and end(false) still open and close a group, keeping the group sequence close to the other
      * branch's.
      */
     public static final long dividerColor(Composer composer) {
-        if (yw2.J(composer)) {
+        if (DarkThemeKt.isSystemInDarkTheme(composer)) {
             composer.startReplaceGroup(-1453267653);
             composer.end(false);
             return -55384316246491136L;
         }
-        return lk1.f(composer, -1453227663, 2131099766, composer, false);
+        return ColorResources_androidKt.colorResource(composer, -1453227663, 2131099766, composer, false);
     }
 
     /**
@@ -1850,14 +1848,14 @@ public abstract class SearchFilterComponentsKt {
     public static final long accentColor(Composer composer) {
         int colorRes;
         int groupKey;
-        if (yw2.J(composer)) {
+        if (DarkThemeKt.isSystemInDarkTheme(composer)) {
             colorRes = 2131099697;
             groupKey = 923245254;
         } else {
             colorRes = 2131099764;
             groupKey = 923317701;
         }
-        return lk1.f(composer, groupKey, colorRes, composer, false);
+        return ColorResources_androidKt.colorResource(composer, groupKey, colorRes, composer, false);
     }
 
     /**
@@ -1867,14 +1865,14 @@ public abstract class SearchFilterComponentsKt {
     public static final long titleColor(Composer composer) {
         int colorRes;
         int groupKey;
-        if (yw2.J(composer)) {
+        if (DarkThemeKt.isSystemInDarkTheme(composer)) {
             colorRes = 2131099699;
             groupKey = 790634669;
         } else {
             colorRes = 2131099767;
             groupKey = 790701164;
         }
-        return lk1.f(composer, groupKey, colorRes, composer, false);
+        return ColorResources_androidKt.colorResource(composer, groupKey, colorRes, composer, false);
     }
 
     // Rethrows a checked exception without declaring it.

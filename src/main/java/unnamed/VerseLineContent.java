@@ -12,7 +12,7 @@ public final class VerseLineContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        th2.b(line, null, highlightColor, yw0.w(14), pi0.h, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0,
+        TextKt.Text(line, null, highlightColor, TextUnitKt.getSp(14), FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0,
                 262058);
         return null;
     }

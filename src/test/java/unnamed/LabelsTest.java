@@ -11,7 +11,7 @@ import org.junit.Test;
 
 /** The plain rules the parts rest on: the reference pattern, verse phrases and scope labels. */
 public class LabelsTest {
-    private static final List SECTIONS = m60.y();
+    private static final List SECTIONS = BibleSections.all();
 
     private static Pair summary(Set books, Set groups, Set verses) {
         return SearchFilterComponentsKt.buildScopeSummary(SECTIONS, books, groups, verses);

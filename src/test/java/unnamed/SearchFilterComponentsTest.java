@@ -44,7 +44,7 @@ public class SearchFilterComponentsTest {
     }
 
     private Composer.Node reference(String query, Boolean isExpanded) {
-        return compose(c -> SearchFilterComponentsKt.ReferenceResultItem(query, SearchMode.Bible, m60.y(),
+        return compose(c -> SearchFilterComponentsKt.ReferenceResultItem(query, SearchMode.Bible, BibleSections.all(),
                 record("books"), record("chapters"), null, Set.of(), Set.of(), Set.of(),
                 (ids, books, chapters, verses) -> calls.add("search=" + ids), isExpanded,
                 isExpanded == null ? null : recordClick("expand"), isExpanded == null ? null : recordClick("collapse"),
@@ -52,7 +52,7 @@ public class SearchFilterComponentsTest {
     }
 
     private Composer.Node filterBar(Set books, Set chapters, Set verses) {
-        return compose(c -> SearchFilterComponentsKt.FilterBar(m60.y(), books, chapters, verses, record("books"),
+        return compose(c -> SearchFilterComponentsKt.FilterBar(BibleSections.all(), books, chapters, verses, record("books"),
                 record("chapters"), record("verses"), recordClick("clear"), null, c, 0));
     }
 
@@ -185,7 +185,7 @@ public class SearchFilterComponentsTest {
 
     @Test
     public void filterSectionSelectsAnItemAndScrollsToTheTopWhenItemsChange() {
-        j11 state = new j11();
+        LazyListState state = new LazyListState();
         state.firstVisibleItemIndex = 5;
         Composer.Node root = compose(c -> SearchFilterComponentsKt.FilterSection(List.of("Jean", "Marc"),
                 record("selected"), Modifier.Companion, state, c, 0));

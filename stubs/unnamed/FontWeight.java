@@ -1,0 +1,20 @@
+// Stand-in for Compose's FontWeight: Normal, Medium, SemiBold and Bold.
+package unnamed;
+
+public class FontWeight {
+    public static final FontWeight Normal = new FontWeight(400);
+    public static final FontWeight Medium = new FontWeight(500);
+    public static final FontWeight SemiBold = new FontWeight(600);
+    public static final FontWeight Bold = new FontWeight(700);
+
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public String toString() {
+        return "weight " + weight;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's mutableStateOf.
+package unnamed;
+
+public final class SnapshotStateKt {
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState(value);
+    }
+}
