@@ -36,6 +36,8 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import unnamed.searchfilter.R;
+
 /**
  * Holds only static members, and the class is abstract, so no instance of it is ever created here;
  * the only shared state is the static referencePattern.
@@ -122,17 +124,15 @@ public abstract class SearchFilterComponentsKt {
             Updater.set(setMeasurePolicy, composer, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocalMap, composer, localMap);
-            Integer keyHash = compositeKeyHash;
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            Updater.set(setKeyHash, composer, keyHash);
+            Updater.set(setKeyHash, composer, compositeKeyHash);
             Updater.applyCompositeKeyHash(composer);
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
             // The header row is built inside the column opened above, so the column's setters must
             // finish before the row's key hash and local map are read.
             Modifier rowModifier = PaddingKt.padding(fillMaxWidth, 8.0F, 8.0F);
-            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -152,10 +152,8 @@ public abstract class SearchFilterComponentsKt {
             // The close icon content is a CloseIconContent holding titleColor, so the icon takes the same color
             // as the "Livres" title.
             ComposableLambda closeIcon = ComposableLambdaKt.rememberComposableLambda(-63894757, new CloseIconContent(titleColor), composer);
-            int unchanged = 0;
             // Shifting by 21 and masking with 0xe moves onClearClick's field from bits 22-24 into
-            // the callee's first field. For example, 8388608 >> 21 = 4 and 4194304 >> 21 = 2;
-            // unchanged is still 0 here and is only used further down.
+            // the callee's first field. For example, 8388608 >> 21 = 4 and 4194304 >> 21 = 2.
             IconButtonKt.IconButton(dirtyAll >> 21 & 0xe | 0x180000, closeIcon, onClearClick, composer, null, null, null, false);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 4.0F));
@@ -210,7 +208,7 @@ public abstract class SearchFilterComponentsKt {
             int itemsChanged = ((dirtyAll & 0xe) != 4 ? 0 : 1) | ((dirtyAll & 0x70) != 32 ? 0 : 1)
                     | ((dirtyAll & 0xe000) == 16384 ? 1 : 0)
                     | ((dirtyAll & 0x380) != 256 ? 0 : 1) | ((dirtyAll & 0x70000) == 131072 ? 1 : 0)
-                    | ((dirtyAll & 0x1c00) != 2048 ? 0 : 1) | ((dirtyAll & 0x380000) == 1048576 ? 1 : unchanged);
+                    | ((dirtyAll & 0x1c00) != 2048 ? 0 : 1) | ((dirtyAll & 0x380000) == 1048576 ? 1 : 0);
             Object itemsContent = composer.rememberedValue();
             if (itemsChanged != 0 || itemsContent == empty) {
                 itemsContent = new FilterBarItems(allBooks, selectedBooks, selectedChapters, selectedVerses, onBooksClick,
@@ -652,8 +650,7 @@ public abstract class SearchFilterComponentsKt {
                 }
                 Updater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
                 Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
-                Integer keyHash = compositeKeyHash;
-                Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+                Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, compositeKeyHash);
                 Updater.applyCompositeKeyHash(composer);
                 Updater.set(ComposeUiNode.SetModifier, composer, materialized);
                 // The content lambda ReferenceResultContent receives sixteen values, among them the two expansion
@@ -724,7 +721,6 @@ public abstract class SearchFilterComponentsKt {
                 composer.updateRememberedValue(cachedAlpha);
             }
             Animatable highlightAlpha = (Animatable) cachedAlpha;
-            Boolean highlightKey = highlighted;
             // The effect object HighlightEffect is rebuilt when highlighted's field is 131072 or when changedInstance reports
             // a change in the alpha holder; LaunchedEffect receives highlighted as its key.
             boolean effectChanged = (dirty & 0x70000) == 131072 | composer.changedInstance(highlightAlpha);
@@ -733,7 +729,7 @@ public abstract class SearchFilterComponentsKt {
                 highlightEffect = new HighlightEffect(highlighted, highlightAlpha, null);
                 composer.updateRememberedValue(highlightEffect);
             }
-            EffectsKt.LaunchedEffect((Function2) highlightEffect, composer, highlightKey);
+            EffectsKt.LaunchedEffect((Function2) highlightEffect, composer, highlighted);
             // With an alpha of exactly 0 the button keeps accentColor. Any positive alpha replaces
             // it with Color.copy(highlightColor, alpha), so the color follows the alpha on every pass
             // while it is above zero.
@@ -742,8 +738,7 @@ public abstract class SearchFilterComponentsKt {
             }
 
             Modifier columnModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 8.0F, 1);
-            Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -755,8 +750,7 @@ public abstract class SearchFilterComponentsKt {
             }
             Updater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
             Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
-            Integer keyHash = compositeKeyHash;
-            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, compositeKeyHash);
             Updater.applyCompositeKeyHash(composer);
             Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -811,16 +805,17 @@ public abstract class SearchFilterComponentsKt {
             Object cached = composer.rememberedValue();
             if (contentChanged != 0 || cached == Composer.Empty) {
                 // A fixed tag is prepended to the content before parsing, and Html_androidKt.TagHandler is passed as
-                // the tag handler; the flags value 63 is handed straight to Html.fromHtml.
-                Spanned spanned = Html.fromHtml("<ContentHandlerReplacementTag />".concat(htmlContent), 63, null, Html_androidKt.TagHandler);
+                // the tag handler; the compact flags are handed straight to Html.fromHtml.
+                Spanned spanned = Html.fromHtml("<ContentHandlerReplacementTag />".concat(htmlContent), Html.FROM_HTML_MODE_COMPACT, null,
+                        Html_androidKt.TagHandler);
                 // The builder is sized by the parsed length. If the parsed text is already an AnnotatedString,
                 // b copies it together with its own styling; otherwise only the characters are
                 // appended, and the loop below adds the styling.
                 AnnotatedString.Builder builder = new AnnotatedString.Builder(spanned.length());
-                boolean isAnnotated = (Object) spanned instanceof AnnotatedString;
+                boolean isAnnotated = spanned instanceof AnnotatedString;
                 StringBuilder text = builder.text;
                 if (isAnnotated) {
-                    builder.append((AnnotatedString) (Object) spanned);
+                    builder.append((AnnotatedString) spanned);
                 } else {
                     text.append(spanned);
                 }
@@ -899,9 +894,9 @@ public abstract class SearchFilterComponentsKt {
                             // NORMAL or any other value adds nothing.
                             int style = ((StyleSpan) span).getStyle();
                             SpanStyle spanStyle;
-                            if (style != 1) {
-                                if (style != 2) {
-                                    if (style != 3) {
+                            if (style != Typeface.BOLD) {
+                                if (style != Typeface.ITALIC) {
+                                    if (style != Typeface.BOLD_ITALIC) {
                                         spanStyle = null;
                                     } else {
                                         spanStyle = new SpanStyle(0L, 0L, FontWeight.Bold, new FontStyle(1), null, null, null, 0L, null, null, null,
@@ -943,10 +938,10 @@ public abstract class SearchFilterComponentsKt {
                             } else {
                                 String familyName = typefaceSpan.getFamily();
                                 if (familyName != null && familyName.length() != 0) {
-                                    Typeface typeface = Typeface.create(familyName, 0);
+                                    Typeface typeface = Typeface.create(familyName, Typeface.NORMAL);
                                     Typeface defaultTypeface = Typeface.DEFAULT;
                                     // Unknown families fall back to the default typeface; treat that as no family.
-                                    if (Intrinsics.areEqual(typeface, defaultTypeface) || Intrinsics.areEqual(typeface, Typeface.create(defaultTypeface, 0))) {
+                                    if (Intrinsics.areEqual(typeface, defaultTypeface) || Intrinsics.areEqual(typeface, Typeface.create(defaultTypeface, Typeface.NORMAL))) {
                                         typeface = null;
                                     }
                                     if (typeface != null) {
@@ -1027,8 +1022,7 @@ public abstract class SearchFilterComponentsKt {
             }
             Updater.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
             Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
-            Integer keyHash = compositeKeyHash;
-            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, compositeKeyHash);
             Updater.applyCompositeKeyHash(composer);
             Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             // dirty >> 3 & 0xe passes onClick's field as the button's first field, for example 32
@@ -1210,8 +1204,7 @@ public abstract class SearchFilterComponentsKt {
             }
             Updater.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
             Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
-            Integer keyHash = compositeKeyHash;
-            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, compositeKeyHash);
             Updater.applyCompositeKeyHash(composer);
             Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -1273,8 +1266,7 @@ public abstract class SearchFilterComponentsKt {
             // verseRead is passed to clickable alongside the click object, and scrollOffset is the
             // first of the four padding values, followed by 2, 16 and 2.
             Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(fillMaxWidth, verseRead, (Function0) onRowClick, 14), scrollOffset, 2.0F, 16.0F, 2.0F);
-            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1286,8 +1278,7 @@ public abstract class SearchFilterComponentsKt {
             }
             Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
             Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
-            Integer keyHash = compositeKeyHash;
-            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, compositeKeyHash);
             Updater.applyCompositeKeyHash(composer);
             Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             // The checkbox colors derive their third value from highlightColor at half alpha
@@ -1350,8 +1341,7 @@ public abstract class SearchFilterComponentsKt {
             // The row click goes through clickable with false and mask 15, unlike the verse and
             // chapter rows, which pass their verseRead flag.
             Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(fillMaxWidth, false, (Function0) onRowClick, 15), 8.0F, 6.0F, 16.0F, 6.0F);
-            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1363,8 +1353,7 @@ public abstract class SearchFilterComponentsKt {
             }
             Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
             Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
-            Integer keyHash = compositeKeyHash;
-            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, compositeKeyHash);
             Updater.applyCompositeKeyHash(composer);
             Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             int checkChanged = clickBits == 256 ? 1 : 0;
@@ -1422,8 +1411,7 @@ public abstract class SearchFilterComponentsKt {
                 composer.updateRememberedValue(onRowClick);
             }
             Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(fillMaxWidth, verseRead, (Function0) onRowClick, 14), 28.0F, 4.0F, 16.0F, 4.0F);
-            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1435,8 +1423,7 @@ public abstract class SearchFilterComponentsKt {
             }
             Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
             Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
-            Integer keyHash = compositeKeyHash;
-            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, compositeKeyHash);
             Updater.applyCompositeKeyHash(composer);
             Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             CheckboxColors checkboxColors = CheckboxDefaults.colors(highlightColor, accentColor(composer), Color.copy(highlightColor, 0.5F), composer, 50);
@@ -1818,10 +1805,10 @@ public abstract class SearchFilterComponentsKt {
         int colorRes;
         int groupKey;
         if (DarkThemeKt.isSystemInDarkTheme(composer)) {
-            colorRes = 2131099695;
+            colorRes = R.color.dark_highlight;
             groupKey = 1784789156;
         } else {
-            colorRes = 2131099762;
+            colorRes = R.color.light_highlight;
             groupKey = 1784849699;
         }
         return ColorResources_androidKt.colorResource(composer, groupKey, colorRes, composer, false);
@@ -1838,7 +1825,7 @@ public abstract class SearchFilterComponentsKt {
             composer.end(false);
             return -55384316246491136L;
         }
-        return ColorResources_androidKt.colorResource(composer, -1453227663, 2131099766, composer, false);
+        return ColorResources_androidKt.colorResource(composer, -1453227663, R.color.light_divider, composer, false);
     }
 
     /**
@@ -1849,10 +1836,10 @@ public abstract class SearchFilterComponentsKt {
         int colorRes;
         int groupKey;
         if (DarkThemeKt.isSystemInDarkTheme(composer)) {
-            colorRes = 2131099697;
+            colorRes = R.color.dark_accent;
             groupKey = 923245254;
         } else {
-            colorRes = 2131099764;
+            colorRes = R.color.light_accent;
             groupKey = 923317701;
         }
         return ColorResources_androidKt.colorResource(composer, groupKey, colorRes, composer, false);
@@ -1866,10 +1853,10 @@ public abstract class SearchFilterComponentsKt {
         int colorRes;
         int groupKey;
         if (DarkThemeKt.isSystemInDarkTheme(composer)) {
-            colorRes = 2131099699;
+            colorRes = R.color.dark_title;
             groupKey = 790634669;
         } else {
-            colorRes = 2131099767;
+            colorRes = R.color.light_title;
             groupKey = 790701164;
         }
         return ColorResources_androidKt.colorResource(composer, groupKey, colorRes, composer, false);
