@@ -47,7 +47,8 @@ public class SearchExample {
             if (label.isEmpty()) {
                 continue;
             }
-            System.out.println("click \"" + label + "\": " + (Composer.click(root, label) ? "done" : "nothing to click"));
+            System.out.println("click \"" + label + "\": "
+                    + (Composer.click(root, label) ? "done" : "nothing to click"));
             Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (opened != null) {
                 System.out.println("opened " + opened.getData());

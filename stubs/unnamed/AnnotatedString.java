@@ -61,7 +61,8 @@ public class AnnotatedString {
             int offset = text.length();
             text.append(other.text);
             for (AnnotatedString.Range range : other.styles) {
-                annotations.add(new AnnotatedString.Range(range.start + offset, range.end + offset, range.item, range.tag));
+                annotations.add(new AnnotatedString.Range(range.start + offset, range.end + offset, range.item,
+                        range.tag));
             }
         }
 

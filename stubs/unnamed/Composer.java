@@ -331,7 +331,8 @@ public class Composer {
     void set(Function2 setter, Object value) {
         Node node = nodes.get(nodes.size() - 1);
         if (setter == ComposeUiNode.SetMeasurePolicy) {
-            node.kind = value instanceof ColumnMeasurePolicy ? "Column" : value instanceof RowMeasurePolicy ? "Row" : "Box";
+            node.kind = value instanceof ColumnMeasurePolicy ? "Column"
+                    : value instanceof RowMeasurePolicy ? "Row" : "Box";
         } else if (setter == ComposeUiNode.SetModifier) {
             node.modifier = (Modifier) value;
         }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class RippleKt {
-    public static final ProvidableCompositionLocal LocalRippleConfiguration = new ProvidableCompositionLocal(() -> null);
+    public static final ProvidableCompositionLocal LocalRippleConfiguration =
+            new ProvidableCompositionLocal(() -> null);
 }

@@ -14,9 +14,9 @@ public class SpanStyle {
     public final long background;
     public final TextDecoration decoration;
 
-    public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, Object synthesis, FontFamily fontFamily,
-            Object featureSettings, long letterSpacing, BaselineShift baselineShift, Object geometric, Object locale,
-            long background, TextDecoration decoration, Object shadow, int defaults) {
+    public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, Object synthesis,
+            FontFamily fontFamily, Object featureSettings, long letterSpacing, BaselineShift baselineShift,
+            Object geometric, Object locale, long background, TextDecoration decoration, Object shadow, int defaults) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

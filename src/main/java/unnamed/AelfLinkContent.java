@@ -12,8 +12,8 @@ public final class AelfLinkContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextKt.Text(aelfLink.title, null, highlightColor, TextUnitKt.getSp(14), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null,
-                (Composer) composer, 0, 0, 262058);
+        TextKt.Text(aelfLink.title, null, highlightColor, TextUnitKt.getSp(14), FontWeight.Medium, 0L, null, 0L, 0,
+                false, 0, 0, null, (Composer) composer, 0, 0, 262058);
         return null;
     }
 }

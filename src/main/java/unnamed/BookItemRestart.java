@@ -8,7 +8,8 @@ public final class BookItemRestart implements Function2 {
     private final Modifier modifier;
     private final int changed;
 
-    public BookItemRestart(BibleSection book, boolean isSelected, Function0 onBookClick, Modifier modifier, int changed) {
+    public BookItemRestart(BibleSection book, boolean isSelected, Function0 onBookClick, Modifier modifier,
+            int changed) {
         this.book = book;
         this.isSelected = isSelected;
         this.onBookClick = onBookClick;

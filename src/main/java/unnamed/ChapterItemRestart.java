@@ -9,8 +9,8 @@ public final class ChapterItemRestart implements Function2 {
     private final Modifier modifier;
     private final int changed;
 
-    public ChapterItemRestart(BookGroup chapter, boolean isSelected, boolean verseRead, Function0 onChapterClick, Modifier modifier,
-            int changed) {
+    public ChapterItemRestart(BookGroup chapter, boolean isSelected, boolean verseRead, Function0 onChapterClick,
+            Modifier modifier, int changed) {
         this.chapter = chapter;
         this.isSelected = isSelected;
         this.verseRead = verseRead;
@@ -21,8 +21,8 @@ public final class ChapterItemRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedBits) {
-        SearchFilterComponentsKt.ChapterItem(chapter, isSelected, verseRead, onChapterClick, modifier, (Composer) composer,
-                changed | 1);
+        SearchFilterComponentsKt.ChapterItem(chapter, isSelected, verseRead, onChapterClick, modifier,
+                (Composer) composer, changed | 1);
         return null;
     }
 }

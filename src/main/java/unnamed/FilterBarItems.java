@@ -20,8 +20,8 @@ public final class FilterBarItems implements Function1 {
     private final Function1 onChaptersClick;
     private final Function1 onVersesClick;
 
-    public FilterBarItems(List allBooks, Set selectedBooks, Set selectedChapters, Set selectedVerses, Function1 onBooksClick,
-            Function1 onChaptersClick, Function1 onVersesClick) {
+    public FilterBarItems(List allBooks, Set selectedBooks, Set selectedChapters, Set selectedVerses,
+            Function1 onBooksClick, Function1 onChaptersClick, Function1 onVersesClick) {
         this.allBooks = allBooks;
         this.selectedBooks = selectedBooks;
         this.selectedChapters = selectedChapters;
@@ -45,7 +45,8 @@ public final class FilterBarItems implements Function1 {
                 boolean groupSelected = selectedChapters.contains(group.id);
                 items.add((composer, changed) -> {
                     SearchFilterComponentsKt.ChapterItem(group, groupSelected, !sectionSelected,
-                            () -> onChaptersClick.invoke(toggle(selectedChapters, group.id)), null, (Composer) composer, 0);
+                            () -> onChaptersClick.invoke(toggle(selectedChapters, group.id)), null,
+                            (Composer) composer, 0);
                     return null;
                 });
                 addBooks(items, group.books, !sectionSelected && !groupSelected, 44.0F);

@@ -16,8 +16,9 @@ public final class FilterBarRestart implements Function2 {
     private final Modifier modifier;
     private final int changed;
 
-    public FilterBarRestart(List allBooks, Set selectedBooks, Set selectedChapters, Set selectedVerses, Function1 onBooksClick,
-            Function1 onChaptersClick, Function1 onVersesClick, Function0 onClearClick, Modifier modifier, int changed) {
+    public FilterBarRestart(List allBooks, Set selectedBooks, Set selectedChapters, Set selectedVerses,
+            Function1 onBooksClick, Function1 onChaptersClick, Function1 onVersesClick, Function0 onClearClick,
+            Modifier modifier, int changed) {
         this.allBooks = allBooks;
         this.selectedBooks = selectedBooks;
         this.selectedChapters = selectedChapters;

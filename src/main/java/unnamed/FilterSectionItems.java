@@ -17,9 +17,9 @@ public final class FilterSectionItems implements Function1 {
         for (Object item : items) {
             ((List<Function2>) scope).add((composer, changed) -> {
                 Composer c = (Composer) composer;
-                TextKt.Text(String.valueOf(item), ClickableKt.clickable(SizeKt.FillWholeMaxWidth, true, () -> onSelectedChange.invoke(item), 14),
-                        SearchFilterComponentsKt.titleColor(c), TextUnitKt.getSp(14), FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null,
-                        c, 0, 0, 262056);
+                TextKt.Text(String.valueOf(item), ClickableKt.clickable(SizeKt.FillWholeMaxWidth, true,
+                        () -> onSelectedChange.invoke(item), 14), SearchFilterComponentsKt.titleColor(c),
+                        TextUnitKt.getSp(14), FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262056);
                 return null;
             });
         }

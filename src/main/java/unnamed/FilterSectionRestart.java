@@ -10,7 +10,8 @@ public final class FilterSectionRestart implements Function2 {
     private final LazyListState state;
     private final int changed;
 
-    public FilterSectionRestart(List items, Function1 onSelectedChange, Modifier modifier, LazyListState state, int changed, byte tag) {
+    public FilterSectionRestart(List items, Function1 onSelectedChange, Modifier modifier, LazyListState state,
+            int changed, byte tag) {
         this.items = items;
         this.onSelectedChange = onSelectedChange;
         this.modifier = modifier;
@@ -20,7 +21,8 @@ public final class FilterSectionRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedBits) {
-        SearchFilterComponentsKt.FilterSection(items, onSelectedChange, modifier, state, (Composer) composer, changed | 1);
+        SearchFilterComponentsKt.FilterSection(items, onSelectedChange, modifier, state, (Composer) composer,
+                changed | 1);
         return null;
     }
 }

@@ -16,7 +16,8 @@ public final class HtmlRestartAndTitleContent implements Function2 {
     private final long titleColor;
     private final long highlightColor;
 
-    public HtmlRestartAndTitleContent(String htmlContent, long textColor, long backgroundColor, Modifier modifier, int changed) {
+    public HtmlRestartAndTitleContent(String htmlContent, long textColor, long backgroundColor, Modifier modifier,
+            int changed) {
         this.restart = true;
         this.htmlContent = htmlContent;
         this.textColor = textColor;
@@ -47,10 +48,10 @@ public final class HtmlRestartAndTitleContent implements Function2 {
             SearchFilterComponentsKt.HtmlText(htmlContent, textColor, backgroundColor, modifier, c, changed | 1);
             return null;
         }
-        TextKt.Text(title.label, new LayoutWeightElement(1.0F, true), titleColor, TextUnitKt.getSp(16), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, c,
-                0, 0, 262056);
-        TextKt.Text(title.expanded ? "\u25b2" : "\u25bc", modifier, highlightColor, TextUnitKt.getSp(16), FontWeight.Normal, 0L, null, 0L, 0,
-                false, 0, 0, null, c, 0, 0, 262056);
+        TextKt.Text(title.label, new LayoutWeightElement(1.0F, true), titleColor, TextUnitKt.getSp(16),
+                FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262056);
+        TextKt.Text(title.expanded ? "\u25b2" : "\u25bc", modifier, highlightColor, TextUnitKt.getSp(16),
+                FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262056);
         return null;
     }
 }

@@ -23,7 +23,8 @@ public final class LinkAndTitleRestart implements Function2 {
     public Object invoke(Object composer, Object changedBits) {
         switch (tag) {
             case 1:
-                SearchFilterComponentsKt.AelfLinkButton((AelfLink) value, onClick, modifier, (Composer) composer, changed | 1);
+                SearchFilterComponentsKt.AelfLinkButton((AelfLink) value, onClick, modifier, (Composer) composer,
+                        changed | 1);
                 break;
             default:
                 SearchFilterComponentsKt.SectionTitle((SectionHeader) value, onClick, modifier, (Composer) composer,

@@ -26,10 +26,10 @@ public final class ReferenceResultContent implements Function2 {
     private final MutableState selectedChaptersState;
     private final MutableState selectedVersesState;
 
-    public ReferenceResultContent(long accentColor, boolean expanded, Function0 collapseHandler, String scopeLabel, SearchMode searchMode,
-            Function0 expandHandler, Function1 onBooksClick, boolean highlighted, long dividerColor, AelfLink aelfLink,
-            List allBooks, Function1 onChaptersClick, List bibleSections, MutableState selectedBooksState,
-            MutableState selectedChaptersState, MutableState selectedVersesState) {
+    public ReferenceResultContent(long accentColor, boolean expanded, Function0 collapseHandler, String scopeLabel,
+            SearchMode searchMode, Function0 expandHandler, Function1 onBooksClick, boolean highlighted,
+            long dividerColor, AelfLink aelfLink, List allBooks, Function1 onChaptersClick, List bibleSections,
+            MutableState selectedBooksState, MutableState selectedChaptersState, MutableState selectedVersesState) {
         this.expanded = expanded;
         this.collapseHandler = collapseHandler;
         this.scopeLabel = scopeLabel;

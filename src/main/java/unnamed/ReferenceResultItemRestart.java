@@ -21,9 +21,10 @@ public final class ReferenceResultItemRestart implements Function2 {
     private final boolean highlighted;
     private final int changed;
 
-    public ReferenceResultItemRestart(String searchQuery, SearchMode searchMode, List allBooks, Function1 onBooksClick, Function1 onChaptersClick,
-            Modifier modifier, Set selectedBooks, Set selectedChapters, Set selectedVerses, Function4 resultSort,
-            Boolean isExpanded, Function0 onExpandedChange, Function0 onCollapseExpand, boolean highlighted, int changed) {
+    public ReferenceResultItemRestart(String searchQuery, SearchMode searchMode, List allBooks, Function1 onBooksClick,
+            Function1 onChaptersClick, Modifier modifier, Set selectedBooks, Set selectedChapters, Set selectedVerses,
+            Function4 resultSort, Boolean isExpanded, Function0 onExpandedChange, Function0 onCollapseExpand,
+            boolean highlighted, int changed) {
         this.searchQuery = searchQuery;
         this.searchMode = searchMode;
         this.allBooks = allBooks;

@@ -13,8 +13,8 @@ public final class SearchEffect implements Function2 {
     private final MutableState selectedChaptersState;
     private final MutableState selectedVersesState;
 
-    public SearchEffect(Function4 resultSort, List selectedBookIds, MutableState selectedBooksState, MutableState selectedChaptersState,
-            MutableState selectedVersesState, Object continuation) {
+    public SearchEffect(Function4 resultSort, List selectedBookIds, MutableState selectedBooksState,
+            MutableState selectedChaptersState, MutableState selectedVersesState, Object continuation) {
         this.resultSort = resultSort;
         this.selectedBookIds = selectedBookIds;
         this.selectedBooksState = selectedBooksState;

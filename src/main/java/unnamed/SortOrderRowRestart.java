@@ -7,7 +7,8 @@ public final class SortOrderRowRestart implements Function2 {
     private final Modifier modifier;
     private final int changed;
 
-    public SortOrderRowRestart(SearchMode searchMode, Function1 onSortChange, Modifier modifier, int changed, byte tag) {
+    public SortOrderRowRestart(SearchMode searchMode, Function1 onSortChange, Modifier modifier, int changed,
+            byte tag) {
         this.searchMode = searchMode;
         this.onSortChange = onSortChange;
         this.modifier = modifier;

@@ -10,8 +10,8 @@ public final class VerseItemRestart implements Function2 {
     private final Modifier modifier;
     private final int changed;
 
-    public VerseItemRestart(BibleBook verse, boolean isSelected, boolean verseRead, float scrollOffset, Function0 onVerseClick,
-            Modifier modifier, int changed) {
+    public VerseItemRestart(BibleBook verse, boolean isSelected, boolean verseRead, float scrollOffset,
+            Function0 onVerseClick, Modifier modifier, int changed) {
         this.verse = verse;
         this.isSelected = isSelected;
         this.verseRead = verseRead;

@@ -10,8 +10,8 @@ public final class VerseResultItemRestart implements Function2 {
     private final boolean highlighted;
     private final int changed;
 
-    public VerseResultItemRestart(String line, SearchMode searchMode, Function0 onBibleClick, Function1 onAnchorClick, Modifier modifier,
-            boolean highlighted, int changed) {
+    public VerseResultItemRestart(String line, SearchMode searchMode, Function0 onBibleClick, Function1 onAnchorClick,
+            Modifier modifier, boolean highlighted, int changed) {
         this.line = line;
         this.searchMode = searchMode;
         this.onBibleClick = onBibleClick;

@@ -52,8 +52,8 @@ public class SearchFilterComponentsTest {
     }
 
     private Composer.Node filterBar(Set books, Set chapters, Set verses) {
-        return compose(c -> SearchFilterComponentsKt.FilterBar(BibleSections.all(), books, chapters, verses, record("books"),
-                record("chapters"), record("verses"), recordClick("clear"), null, c, 0));
+        return compose(c -> SearchFilterComponentsKt.FilterBar(BibleSections.all(), books, chapters, verses,
+                record("books"), record("chapters"), record("verses"), recordClick("clear"), null, c, 0));
     }
 
     private static Composer.Node row(Composer.Node root, String label) {
