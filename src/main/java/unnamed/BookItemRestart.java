@@ -2,24 +2,24 @@ package unnamed;
 
 /** Restart object of BookItem: calls it again with the same arguments and changed | 1. */
 public final class BookItemRestart implements Function2 {
-    private final BibleSection book;
+    private final BibleSection section;
     private final boolean isSelected;
-    private final Function0 onBookClick;
+    private final Function0 onSectionClick;
     private final Modifier modifier;
     private final int changed;
 
-    public BookItemRestart(BibleSection book, boolean isSelected, Function0 onBookClick, Modifier modifier,
+    public BookItemRestart(BibleSection section, boolean isSelected, Function0 onSectionClick, Modifier modifier,
             int changed) {
-        this.book = book;
+        this.section = section;
         this.isSelected = isSelected;
-        this.onBookClick = onBookClick;
+        this.onSectionClick = onSectionClick;
         this.modifier = modifier;
         this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object changedBits) {
-        SearchFilterComponentsKt.BookItem(book, isSelected, onBookClick, modifier, (Composer) composer, changed | 1);
+        SearchFilterComponentsKt.BookItem(section, isSelected, onSectionClick, modifier, (Composer) composer, changed | 1);
         return null;
     }
 }

@@ -5,27 +5,27 @@ import java.util.Set;
 
 /** Restart object of FilterBar: calls it again with the same arguments and changed | 1. */
 public final class FilterBarRestart implements Function2 {
-    private final List allBooks;
+    private final List allSections;
+    private final Set selectedSections;
+    private final Set selectedGroups;
     private final Set selectedBooks;
-    private final Set selectedChapters;
-    private final Set selectedVerses;
+    private final Function1 onSectionsClick;
+    private final Function1 onGroupsClick;
     private final Function1 onBooksClick;
-    private final Function1 onChaptersClick;
-    private final Function1 onVersesClick;
     private final Function0 onClearClick;
     private final Modifier modifier;
     private final int changed;
 
-    public FilterBarRestart(List allBooks, Set selectedBooks, Set selectedChapters, Set selectedVerses,
-            Function1 onBooksClick, Function1 onChaptersClick, Function1 onVersesClick, Function0 onClearClick,
+    public FilterBarRestart(List allSections, Set selectedSections, Set selectedGroups, Set selectedBooks,
+            Function1 onSectionsClick, Function1 onGroupsClick, Function1 onBooksClick, Function0 onClearClick,
             Modifier modifier, int changed) {
-        this.allBooks = allBooks;
+        this.allSections = allSections;
+        this.selectedSections = selectedSections;
+        this.selectedGroups = selectedGroups;
         this.selectedBooks = selectedBooks;
-        this.selectedChapters = selectedChapters;
-        this.selectedVerses = selectedVerses;
+        this.onSectionsClick = onSectionsClick;
+        this.onGroupsClick = onGroupsClick;
         this.onBooksClick = onBooksClick;
-        this.onChaptersClick = onChaptersClick;
-        this.onVersesClick = onVersesClick;
         this.onClearClick = onClearClick;
         this.modifier = modifier;
         this.changed = changed;
@@ -33,8 +33,8 @@ public final class FilterBarRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedBits) {
-        SearchFilterComponentsKt.FilterBar(allBooks, selectedBooks, selectedChapters, selectedVerses, onBooksClick,
-                onChaptersClick, onVersesClick, onClearClick, modifier, (Composer) composer, changed | 1);
+        SearchFilterComponentsKt.FilterBar(allSections, selectedSections, selectedGroups, selectedBooks, onSectionsClick,
+                onGroupsClick, onBooksClick, onClearClick, modifier, (Composer) composer, changed | 1);
         return null;
     }
 }

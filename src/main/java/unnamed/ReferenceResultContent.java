@@ -18,30 +18,30 @@ public final class ReferenceResultContent implements Function2 {
     private final String scopeLabel;
     private final SearchMode searchMode;
     private final Function0 expandHandler;
-    private final Function1 onBooksClick;
+    private final Function1 onSectionsClick;
     private final AelfLink aelfLink;
-    private final Function1 onChaptersClick;
+    private final Function1 onGroupsClick;
     private final List bibleSections;
+    private final MutableState selectedSectionsState;
+    private final MutableState selectedGroupsState;
     private final MutableState selectedBooksState;
-    private final MutableState selectedChaptersState;
-    private final MutableState selectedVersesState;
 
     public ReferenceResultContent(long accentColor, boolean expanded, Function0 collapseHandler, String scopeLabel,
-            SearchMode searchMode, Function0 expandHandler, Function1 onBooksClick, boolean highlighted,
-            long dividerColor, AelfLink aelfLink, List allBooks, Function1 onChaptersClick, List bibleSections,
-            MutableState selectedBooksState, MutableState selectedChaptersState, MutableState selectedVersesState) {
+            SearchMode searchMode, Function0 expandHandler, Function1 onSectionsClick, boolean highlighted,
+            long dividerColor, AelfLink aelfLink, List allSections, Function1 onGroupsClick, List bibleSections,
+            MutableState selectedSectionsState, MutableState selectedGroupsState, MutableState selectedBooksState) {
         this.expanded = expanded;
         this.collapseHandler = collapseHandler;
         this.scopeLabel = scopeLabel;
         this.searchMode = searchMode;
         this.expandHandler = expandHandler;
-        this.onBooksClick = onBooksClick;
+        this.onSectionsClick = onSectionsClick;
         this.aelfLink = aelfLink;
-        this.onChaptersClick = onChaptersClick;
+        this.onGroupsClick = onGroupsClick;
         this.bibleSections = bibleSections;
+        this.selectedSectionsState = selectedSectionsState;
+        this.selectedGroupsState = selectedGroupsState;
         this.selectedBooksState = selectedBooksState;
-        this.selectedChaptersState = selectedChaptersState;
-        this.selectedVersesState = selectedVersesState;
     }
 
     @Override
@@ -60,15 +60,15 @@ public final class ReferenceResultContent implements Function2 {
                 expanded ? collapseHandler : expandHandler, null, composer, 0);
         if (expanded) {
             composer.startReplaceGroup(-1245000122);
-            SearchFilterComponentsKt.FilterBar(bibleSections, (Set) selectedBooksState.getValue(),
-                    (Set) selectedChaptersState.getValue(), (Set) selectedVersesState.getValue(), books -> {
+            SearchFilterComponentsKt.FilterBar(bibleSections, (Set) selectedSectionsState.getValue(),
+                    (Set) selectedGroupsState.getValue(), (Set) selectedBooksState.getValue(), sections -> {
+                        selectedSectionsState.setValue(sections);
+                        return onSectionsClick.invoke(sections);
+                    }, groups -> {
+                        selectedGroupsState.setValue(groups);
+                        return onGroupsClick.invoke(groups);
+                    }, books -> {
                         selectedBooksState.setValue(books);
-                        return onBooksClick.invoke(books);
-                    }, chapters -> {
-                        selectedChaptersState.setValue(chapters);
-                        return onChaptersClick.invoke(chapters);
-                    }, verses -> {
-                        selectedVersesState.setValue(verses);
                         return null;
                     }, collapseHandler, null, composer, 0);
             composer.end(false);

@@ -64,32 +64,32 @@ public abstract class SearchFilterComponentsKt {
      * handler built from the three per-level click callbacks, so the two controls call different
      * callbacks.
      */
-    public static final void FilterBar(List allBooks, Set selectedBooks, Set selectedChapters,
-            Set selectedVerses, Function1 onBooksClick, Function1 onChaptersClick,
-            Function1 onVersesClick, Function0 onClearClick, Modifier modifier,
+    public static final void FilterBar(List allSections, Set selectedSections, Set selectedGroups,
+            Set selectedBooks, Function1 onSectionsClick, Function1 onGroupsClick,
+            Function1 onBooksClick, Function0 onClearClick, Modifier modifier,
             Composer composer, int changed) {
         // Every composable in the file opens with startRestartGroup and its own constant key and
         // ends by setting scope.block; the key values must stay distinct from one another.
         composer.startRestartGroup(2111678115);
-        // Each parameter owns a 3-bit field of dirty: allBooks in bits 1-3 (4 or 2), selectedBooks
-        // in bits 4-6 (32 or 16), selectedChapters in bits 7-9 and selectedVerses in bits 10-12.
-        // For example, if only composer.changed(allBooks) is true, the sets add 4 | 16 | 128 | 1024 =
+        // Each parameter owns a 3-bit field of dirty: allSections in bits 1-3 (4 or 2), selectedSections
+        // in bits 4-6 (32 or 16), selectedGroups in bits 7-9 and selectedBooks in bits 10-12.
+        // For example, if only composer.changed(allSections) is true, the sets add 4 | 16 | 128 | 1024 =
         // 1172 on top of changed.
-        int dirty = (composer.changed(allBooks) ? 4 : 2) | changed | (composer.changed(selectedBooks) ? 32 : 16)
-                | (composer.changed(selectedChapters) ? 256 : 128)
-                | (composer.changed(selectedVerses) ? 2048 : 1024);
+        int dirty = (composer.changed(allSections) ? 4 : 2) | changed | (composer.changed(selectedSections) ? 32 : 16)
+                | (composer.changed(selectedGroups) ? 256 : 128)
+                | (composer.changed(selectedBooks) ? 2048 : 1024);
         // The two callback fields are only probed when the caller left them empty in changed; if
         // the caller already filled bits 13-15 or 16-18, that value is kept as is.
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onBooksClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onSectionsClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(onChaptersClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onGroupsClick) ? 131072 : 65536;
         }
-        // onVersesClick follows the same guard for bits 19-21, onClearClick is always probed into
+        // onBooksClick follows the same guard for bits 19-21, onClearClick is always probed into
         // bits 22-24, and 0x6000000 writes a fixed value into the modifier field, so the modifier
         // alone never forces the emitting branch.
-        int dirtyAll = ((changed & 0x180000) == 0 ? dirty | (composer.changedInstance(onVersesClick) ? 1048576 : 524288) : dirty)
+        int dirtyAll = ((changed & 0x180000) == 0 ? dirty | (composer.changedInstance(onBooksClick) ? 1048576 : 524288) : dirty)
                 | (composer.changedInstance(onClearClick) ? 8388608 : 4194304)
                 | 0x6000000;
         Modifier scopeModifier;
@@ -165,13 +165,13 @@ public abstract class SearchFilterComponentsKt {
                     composer, 1597446, 0, 262056);
             // noBooks is the first of the three emptiness checks that decide whether the Effacer
             // label is shown.
-            boolean noBooks = selectedBooks.isEmpty();
+            boolean noSections = selectedSections.isEmpty();
             Object empty = Composer.Empty;
             // The Effacer label is hidden only when all three selection sets are empty. Each
             // branch opens with startReplaceGroup and its own key and closes with end(false), so
             // both branches keep
             // the same open and close shape.
-            if (noBooks && selectedChapters.isEmpty() && selectedVerses.isEmpty()) {
+            if (noSections && selectedGroups.isEmpty() && selectedBooks.isEmpty()) {
                 composer.startReplaceGroup(-605525787);
                 composer.end(false);
             } else {
@@ -179,8 +179,8 @@ public abstract class SearchFilterComponentsKt {
                 long clearSize = TextUnitKt.getSp(14);
                 FontWeight clearWeight = FontWeight.Medium;
                 // The stored click object is rebuilt when any callback field it captures holds its
-                // higher value: 16384 for onBooksClick, 131072 for onChaptersClick or 1048576 for
-                // onVersesClick. If none does, the object from composer.rememberedValue is reused
+                // higher value: 16384 for onSectionsClick, 131072 for onGroupsClick or 1048576 for
+                // onBooksClick. If none does, the object from composer.rememberedValue is reused
                 // unless it is the empty marker Composer.Empty.
                 int clearChanged = ((dirtyAll & 0xe000) == 16384 ? 1 : 0) | ((dirtyAll & 0x70000) == 131072 ? 1 : 0)
                         | ((dirtyAll & 0x380000) == 1048576 ? 1 : 0);
@@ -189,7 +189,7 @@ public abstract class SearchFilterComponentsKt {
                     // The ClearSelection built from the three per-level callbacks is given to the Effacer
                     // label's modifier through clickable, with a horizontal 12 and vertical 8
                     // padding around it.
-                    onClear = new ClearSelection(onBooksClick, onChaptersClick, onVersesClick, (byte) 3);
+                    onClear = new ClearSelection(onSectionsClick, onGroupsClick, onBooksClick, (byte) 3);
                     composer.updateRememberedValue(onClear);
                 }
                 TextKt.Text("Effacer", PaddingKt.padding(ClickableKt.clickable(modifierCompanion, false, (Function0) onClear, 15), 12.0F, 8.0F), highlightColor,
@@ -211,8 +211,8 @@ public abstract class SearchFilterComponentsKt {
                     | ((dirtyAll & 0x1c00) != 2048 ? 0 : 1) | ((dirtyAll & 0x380000) == 1048576 ? 1 : 0);
             Object itemsContent = composer.rememberedValue();
             if (itemsChanged != 0 || itemsContent == empty) {
-                itemsContent = new FilterBarItems(allBooks, selectedBooks, selectedChapters, selectedVerses, onBooksClick,
-                        onChaptersClick, onVersesClick);
+                itemsContent = new FilterBarItems(allSections, selectedSections, selectedGroups, selectedBooks, onSectionsClick,
+                        onGroupsClick, onBooksClick);
                 composer.updateRememberedValue(itemsContent);
             }
             // The list fills the width with the content padding above, and the stored FilterBarItems supplies
@@ -235,8 +235,8 @@ public abstract class SearchFilterComponentsKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // endRestartGroup() may return null, and in that case no restart object is stored.
-            scope.block = new FilterBarRestart(allBooks, selectedBooks, selectedChapters, selectedVerses, onBooksClick,
-                    onChaptersClick, onVersesClick, onClearClick, scopeModifier, changed);
+            scope.block = new FilterBarRestart(allSections, selectedSections, selectedGroups, selectedBooks, onSectionsClick,
+                    onGroupsClick, onBooksClick, onClearClick, scopeModifier, changed);
         }
     }
 
@@ -248,30 +248,30 @@ public abstract class SearchFilterComponentsKt {
      * flag.
      */
     public static final void ReferenceResultItem(String searchQuery, SearchMode searchMode,
-            List allBooks, Function1 onBooksClick, Function1 onChaptersClick,
-            Modifier modifier, Set selectedBooks, Set selectedChapters, Set selectedVerses,
-            Function4 resultSort, Boolean isExpanded, Function0 onExpandedChange,
+            List allSections, Function1 onSectionsClick, Function1 onGroupsClick,
+            Modifier modifier, Set selectedSections, Set selectedGroups, Set selectedBooks,
+            Function4 onSearch, Boolean isExpanded, Function0 onExpandedChange,
             Function0 onCollapseExpand, boolean highlighted, Composer composer, int changed) {
         // URLEncoder.encode declares UnsupportedEncodingException, so the whole body is wrapped
         // and any Throwable is rethrown unchanged through sneakyThrow instead of being declared.
         try {
             composer.startRestartGroup(1008037175);
             // Field layout of dirty: query in bits 1-3, searchMode in bits 4-6 (compared by
-            // ordinal), allBooks in 7-9, onBooksClick in 10-12, onChaptersClick in 13-15, a fixed
+            // ordinal), allSections in 7-9, onSectionsClick in 10-12, onGroupsClick in 13-15, a fixed
             // 0x30000 for the modifier in 16-18, the three sets in 19-21, 22-24 and 25-27, and
-            // resultSort in 28-30. The mode's ordinal is what is compared, so two modes with the
+            // onSearch in 28-30. The mode's ordinal is what is compared, so two modes with the
             // same ordinal would count as equal.
             int dirty = changed
                     | (composer.changed(searchQuery) ? 4 : 2)
                     | (composer.changed(searchMode.ordinal()) ? 32 : 16)
-                    | (composer.changed(allBooks) ? 256 : 128)
-                    | (composer.changedInstance(onBooksClick) ? 2048 : 1024)
-                    | (composer.changedInstance(onChaptersClick) ? 16384 : 8192)
+                    | (composer.changed(allSections) ? 256 : 128)
+                    | (composer.changedInstance(onSectionsClick) ? 2048 : 1024)
+                    | (composer.changedInstance(onGroupsClick) ? 16384 : 8192)
                     | 0x30000
-                    | (composer.changed(selectedBooks) ? 1048576 : 524288)
-                    | (composer.changed(selectedChapters) ? 8388608 : 4194304)
-                    | (composer.changed(selectedVerses) ? 67108864 : 33554432)
-                    | (composer.changedInstance(resultSort) ? 536870912 : 268435456);
+                    | (composer.changed(selectedSections) ? 1048576 : 524288)
+                    | (composer.changed(selectedGroups) ? 8388608 : 4194304)
+                    | (composer.changed(selectedBooks) ? 67108864 : 33554432)
+                    | (composer.changedInstance(onSearch) ? 536870912 : 268435456);
             // The four remaining parameters get their own word, dirty1, with fields at bits 1-3,
             // 4-6, 7-9 and 10-12; the highlighted test is written negated but gives the same 2048
             // or 1024 as the other fields.
@@ -296,29 +296,29 @@ public abstract class SearchFilterComponentsKt {
                 List bibleSections = (List) cachedSections;
                 // Each selection set is copied into its own holder through mutableStateOf, and the holder
                 // is replaced when that set's field holds its higher value: 1048576 for
-                // selectedBooks (bits 19-21), 8388608 for selectedChapters and 67108864 for
-                // selectedVerses. Otherwise the earlier holder keeps its own value.
-                int booksChanged = (dirty & 0x380000) != 1048576 ? 0 : 1;
-                Object cachedBooks = composer.rememberedValue();
-                if (booksChanged != 0 || cachedBooks == empty) {
-                    cachedBooks = SnapshotStateKt.mutableStateOf(selectedBooks);
-                    composer.updateRememberedValue(cachedBooks);
+                // selectedSections (bits 19-21), 8388608 for selectedGroups and 67108864 for
+                // selectedBooks. Otherwise the earlier holder keeps its own value.
+                int sectionsChanged = (dirty & 0x380000) != 1048576 ? 0 : 1;
+                Object cachedSectionsState = composer.rememberedValue();
+                if (sectionsChanged != 0 || cachedSectionsState == empty) {
+                    cachedSectionsState = SnapshotStateKt.mutableStateOf(selectedSections);
+                    composer.updateRememberedValue(cachedSectionsState);
                 }
-                MutableState selectedBooksState = (MutableState) cachedBooks;
-                int chaptersChanged = (dirty & 0x1c00000) != 8388608 ? 0 : 1;
-                Object cachedChapters = composer.rememberedValue();
-                if (chaptersChanged != 0 || cachedChapters == empty) {
-                    cachedChapters = SnapshotStateKt.mutableStateOf(selectedChapters);
-                    composer.updateRememberedValue(cachedChapters);
+                MutableState selectedSectionsState = (MutableState) cachedSectionsState;
+                int groupsChanged = (dirty & 0x1c00000) != 8388608 ? 0 : 1;
+                Object cachedGroupsState = composer.rememberedValue();
+                if (groupsChanged != 0 || cachedGroupsState == empty) {
+                    cachedGroupsState = SnapshotStateKt.mutableStateOf(selectedGroups);
+                    composer.updateRememberedValue(cachedGroupsState);
                 }
-                MutableState selectedChaptersState = (MutableState) cachedChapters;
-                int versesChanged = (dirty & 0xe000000) != 67108864 ? 0 : 1;
-                Object cachedVerses = composer.rememberedValue();
-                if (versesChanged != 0 || cachedVerses == empty) {
-                    cachedVerses = SnapshotStateKt.mutableStateOf(selectedVerses);
-                    composer.updateRememberedValue(cachedVerses);
+                MutableState selectedGroupsState = (MutableState) cachedGroupsState;
+                int booksChanged = (dirty & 0xe000000) != 67108864 ? 0 : 1;
+                Object cachedBooksState = composer.rememberedValue();
+                if (booksChanged != 0 || cachedBooksState == empty) {
+                    cachedBooksState = SnapshotStateKt.mutableStateOf(selectedBooks);
+                    composer.updateRememberedValue(cachedBooksState);
                 }
-                MutableState selectedVersesState = (MutableState) cachedVerses;
+                MutableState selectedBooksState = (MutableState) cachedBooksState;
                 // The local expansion flag starts as Boolean.FALSE and has no key, so it lives as
                 // long as this slot. It is read only when isExpanded is null and changed only
                 // through the fallback handlers.
@@ -578,17 +578,17 @@ public abstract class SearchFilterComponentsKt {
                     composer.end(false);
                     collapseHandler = onCollapseExpand;
                 }
-                Set books = (Set) selectedBooksState.getValue();
-                Set chapters = (Set) selectedChaptersState.getValue();
-                Set verses = (Set) selectedVersesState.getValue();
+                Set sectionIds = (Set) selectedSectionsState.getValue();
+                Set groupIds = (Set) selectedGroupsState.getValue();
+                Set bookIds = (Set) selectedBooksState.getValue();
                 // The summary is rebuilt when changed reports a change for the section list or for any
                 // of the three current set values; the same inputs are then read again from the
                 // holders for the call.
-                boolean summaryChanged = composer.changed(bibleSections) | composer.changed(books) | composer.changed(chapters) | composer.changed(verses);
+                boolean summaryChanged = composer.changed(bibleSections) | composer.changed(sectionIds) | composer.changed(groupIds) | composer.changed(bookIds);
                 Object cachedSummary = composer.rememberedValue();
                 if (summaryChanged || cachedSummary == empty) {
-                    cachedSummary = buildScopeSummary(bibleSections, (Set) selectedBooksState.getValue(),
-                            (Set) selectedChaptersState.getValue(), (Set) selectedVersesState.getValue());
+                    cachedSummary = buildScopeSummary(bibleSections, (Set) selectedSectionsState.getValue(),
+                            (Set) selectedGroupsState.getValue(), (Set) selectedBooksState.getValue());
                     composer.updateRememberedValue(cachedSummary);
                 }
                 Pair scopeSummary = (Pair) cachedSummary;
@@ -596,28 +596,28 @@ public abstract class SearchFilterComponentsKt {
                 // selected book ids, or null when the whole Bible is in scope.
                 String scopeLabel = (String) scopeSummary.first;
                 List selectedBookIds = (List) scopeSummary.second;
+                Set sectionsForEffect = (Set) selectedSectionsState.getValue();
+                Set groupsForEffect = (Set) selectedGroupsState.getValue();
                 Set booksForEffect = (Set) selectedBooksState.getValue();
-                Set chaptersForEffect = (Set) selectedChaptersState.getValue();
-                Set versesForEffect = (Set) selectedVersesState.getValue();
-                // The search object SearchEffect is rebuilt when resultSort's field holds 536870912, when
+                // The search object SearchEffect is rebuilt when onSearch's field holds 536870912, when
                 // any selection holder reports a change, or when changedInstance reports a change in the id
                 // list. It holds the holders themselves rather than their values.
-                boolean searchChanged = (dirty & 0x70000000) == 536870912 | composer.changed(selectedBooksState)
-                        | composer.changed(selectedChaptersState) | composer.changed(selectedVersesState) | composer.changedInstance(selectedBookIds);
+                boolean searchChanged = (dirty & 0x70000000) == 536870912 | composer.changed(selectedSectionsState)
+                        | composer.changed(selectedGroupsState) | composer.changed(selectedBooksState) | composer.changedInstance(selectedBookIds);
                 Object cachedSearch = composer.rememberedValue();
                 if (searchChanged || cachedSearch == empty) {
-                    cachedSearch = new SearchEffect(resultSort, selectedBookIds, selectedBooksState, selectedChaptersState,
-                            selectedVersesState, null);
+                    cachedSearch = new SearchEffect(onSearch, selectedBookIds, selectedSectionsState, selectedGroupsState,
+                            selectedBooksState, null);
                     composer.updateRememberedValue(cachedSearch);
                 }
                 Function2 search = (Function2) cachedSearch;
                 // The effect pairs the composer's coroutine context in applyCoroutineContext with the search object,
                 // and is replaced when any selection value or the id list changes. A change in
-                // resultSort alone only changes the search object the next replaced effect will
+                // onSearch alone only changes the search object the next replaced effect will
                 // hold.
                 CoroutineContext coroutineContext = composer.applyCoroutineContext;
-                boolean effectChanged = composer.changed(booksForEffect) | composer.changed(chaptersForEffect)
-                        | composer.changed(versesForEffect) | composer.changed(selectedBookIds);
+                boolean effectChanged = composer.changed(sectionsForEffect) | composer.changed(groupsForEffect)
+                        | composer.changed(booksForEffect) | composer.changed(selectedBookIds);
                 Object cachedEffect = composer.rememberedValue();
                 if (effectChanged || cachedEffect == empty) {
                     cachedEffect = new LaunchedEffectImpl(coroutineContext, search);
@@ -659,9 +659,9 @@ public abstract class SearchFilterComponentsKt {
                 // reads and updates the same copies the summary and search use.
                 CompositionLocalKt.CompositionLocalProvider(RippleKt.LocalRippleConfiguration.provides(indication),
                         ComposableLambdaKt.rememberComposableLambda(-986804671,
-                        new ReferenceResultContent(accentColor, expanded, collapseHandler, scopeLabel, searchMode, expandHandler, onBooksClick,
-                                highlighted, dividerColor, aelfLink, allBooks, onChaptersClick, bibleSections,
-                                selectedBooksState, selectedChaptersState, selectedVersesState), composer), composer, 56);
+                        new ReferenceResultContent(accentColor, expanded, collapseHandler, scopeLabel, searchMode, expandHandler, onSectionsClick,
+                                highlighted, dividerColor, aelfLink, allSections, onGroupsClick, bibleSections,
+                                selectedSectionsState, selectedGroupsState, selectedBooksState), composer), composer, 56);
                 composer.end(true);
                 // The emitting path hands Modifier.Companion to the restart object, and the skipping path hands
                 // back the caller's modifier.
@@ -676,8 +676,8 @@ public abstract class SearchFilterComponentsKt {
             // and local expansion.
             RecomposeScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new ReferenceResultItemRestart(searchQuery, searchMode, allBooks, onBooksClick, onChaptersClick, scopeModifier,
-                        selectedBooks, selectedChapters, selectedVerses, resultSort, isExpanded, onExpandedChange,
+                scope.block = new ReferenceResultItemRestart(searchQuery, searchMode, allSections, onSectionsClick, onGroupsClick, scopeModifier,
+                        selectedSections, selectedGroups, selectedBooks, onSearch, isExpanded, onExpandedChange,
                         onCollapseExpand, highlighted, changed);
             }
         } 
@@ -692,17 +692,17 @@ public abstract class SearchFilterComponentsKt {
      * highlightColor by an alpha that starts at zero.
      */
     public static final void VerseResultItem(String line, SearchMode searchMode,
-            Function0 onBibleClick, Function1 onAnchorClick, Modifier modifier,
+            Function0 onBibleClick, Function1 onSortChange, Modifier modifier,
             boolean highlighted, Composer composer, int changed) {
         composer.startRestartGroup(297419818);
         // Fields: line in bits 1-3, searchMode by ordinal in 4-6, onBibleClick in 7-9,
-        // onAnchorClick in 10-12, a fixed 0x6000 for the modifier, and highlighted in 16-18
+        // onSortChange in 10-12, a fixed 0x6000 for the modifier, and highlighted in 16-18
         // (131072 or 65536).
         int dirty = changed
                 | (composer.changed(line) ? 4 : 2)
                 | (composer.changed(searchMode.ordinal()) ? 32 : 16)
                 | (composer.changedInstance(onBibleClick) ? 256 : 128)
-                | (composer.changedInstance(onAnchorClick) ? 2048 : 1024)
+                | (composer.changedInstance(onSortChange) ? 2048 : 1024)
                 | 0x6000
                 | (composer.changed(highlighted) ? 131072 : 65536);
         Modifier scopeModifier;
@@ -765,9 +765,9 @@ public abstract class SearchFilterComponentsKt {
             ButtonKt.Button(onBibleClick, buttonModifier, false, buttonShape, accentColor, 0L, 0.0F, border, null, buttonContent,
                     composer, shifted & 0xe | 0xc30, 740);
             // SortOrderRow receives searchMode's field as its first field (32 >> 3 = 4) and
-            // onAnchorClick's field as its second (2048 >> 6 = 32); its modifier is null, so its
+            // onSortChange's field as its second (2048 >> 6 = 32); its modifier is null, so its
             // own default applies.
-            SortOrderRow(searchMode, onAnchorClick, null, composer, dirty >> 3 & 0xe | shifted & 0x70);
+            SortOrderRow(searchMode, onSortChange, null, composer, dirty >> 3 & 0xe | shifted & 0x70);
             composer.end(true);
         } 
         else                 
@@ -778,7 +778,7 @@ public abstract class SearchFilterComponentsKt {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VerseResultItemRestart(line, searchMode, onBibleClick, onAnchorClick, scopeModifier, highlighted, changed);
+            scope.block = new VerseResultItemRestart(line, searchMode, onBibleClick, onSortChange, scopeModifier, highlighted, changed);
         }
     }
 
@@ -1229,43 +1229,43 @@ public abstract class SearchFilterComponentsKt {
     }
 
     /**
-     * Draws a row with a checkbox and the verse name. The row's click handler and the checkbox
-     * both route to onVerseClick, and when verseRead is false the name is drawn at half alpha.
+     * Draws a row with a checkbox and the book name. The row's click handler and the checkbox
+     * both route to onBookClick, and when enabled is false the name is drawn at half alpha.
      */
-    public static final void VerseItem(BibleBook verse, boolean isSelected, boolean verseRead, float scrollOffset,
-            Function0 onVerseClick, Modifier modifier, Composer composer, int changed) {
+    public static final void VerseItem(BibleBook book, boolean isSelected, boolean enabled, float startPadding,
+            Function0 onBookClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(910958900);
-        // Fields: verse in bits 1-3, isSelected in 4-6, verseRead in 7-9, scrollOffset left
-        // unprobed in 10-12, onVerseClick in 13-15 (16384 or 8192), and 0x30000 fixed for the
+        // Fields: book in bits 1-3, isSelected in 4-6, enabled in 7-9, startPadding left
+        // unprobed in 10-12, onBookClick in 13-15 (16384 or 8192), and 0x30000 fixed for the
         // modifier.
         int dirty = changed
-                | (composer.changed(verse) ? 4 : 2)
+                | (composer.changed(book) ? 4 : 2)
                 | (composer.changed(isSelected) ? 32 : 16)
-                | (composer.changed(verseRead) ? 256 : 128)
-                | (composer.changedInstance(onVerseClick) ? 16384 : 8192)
+                | (composer.changed(enabled) ? 256 : 128)
+                | (composer.changedInstance(onBookClick) ? 16384 : 8192)
                 | 0x30000;
         Modifier scopeModifier;
 
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             long titleColor = titleColor(composer);
             long highlightColor = highlightColor(composer);
-            // Color.copy(titleColor, 0.5F) is applied only when verseRead is false, so read and unread
-            // verses share the base color and differ only in alpha.
-            long textColor = !verseRead ? Color.copy(titleColor, 0.5F) : titleColor;
+            // Color.copy(titleColor, 0.5F) is applied only when enabled is false, so enabled and disabled
+            // books share the base color and differ only in alpha.
+            long textColor = !enabled ? Color.copy(titleColor, 0.5F) : titleColor;
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             int clickBits = 0xe000 & dirty;
             int clickChanged = clickBits == 16384 ? 1 : 0;
             Object onRowClick = composer.rememberedValue();
             Object empty = Composer.Empty;
-            // The row click object RowClick with tag 1 is rebuilt only when onVerseClick's field is
+            // The row click object RowClick with tag 1 is rebuilt only when onBookClick's field is
             // 16384, so its identity stays stable across passes with an unchanged callback.
             if (clickChanged != 0 || onRowClick == empty) {
-                onRowClick = new RowClick(onVerseClick, (byte) 1);
+                onRowClick = new RowClick(onBookClick, (byte) 1);
                 composer.updateRememberedValue(onRowClick);
             }
-            // verseRead is passed to clickable alongside the click object, and scrollOffset is the
+            // enabled is passed to clickable alongside the click object, and startPadding is the
             // first of the four padding values, followed by 2, 16 and 2.
-            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(fillMaxWidth, verseRead, (Function0) onRowClick, 14), scrollOffset, 2.0F, 16.0F, 2.0F);
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(fillMaxWidth, enabled, (Function0) onRowClick, 14), startPadding, 2.0F, 16.0F, 2.0F);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1284,22 +1284,22 @@ public abstract class SearchFilterComponentsKt {
             // The checkbox colors derive their third value from highlightColor at half alpha
             // through Color.copy.
             CheckboxColors checkboxColors = CheckboxDefaults.colors(highlightColor, accentColor(composer), Color.copy(highlightColor, 0.5F), composer, 50);
-            // The checkbox handler CheckedChangeIfRead captures verseRead and onVerseClick, so it is rebuilt when
-            // verseRead's field is 256 or onVerseClick's field is 16384.
+            // The checkbox handler CheckedChangeIfEnabled captures enabled and onBookClick, so it is rebuilt when
+            // enabled's field is 256 or onBookClick's field is 16384.
             int checkChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (clickBits == 16384 ? 1 : 0);
             Object onCheckedChange = composer.rememberedValue();
             if (checkChanged != 0 || onCheckedChange == empty) {
-                onCheckedChange = new CheckedChangeIfRead(verseRead, onVerseClick, (byte) 0);
+                onCheckedChange = new CheckedChangeIfEnabled(enabled, onBookClick, (byte) 0);
                 composer.updateRememberedValue(onCheckedChange);
             }
-            // The flags move isSelected's field from bits 4-6 to 1-3 (32 >> 3 = 4) and verseRead's
+            // The flags move isSelected's field from bits 4-6 to 1-3 (32 >> 3 = 4) and enabled's
             // field from bits 7-9 to 10-12 (256 << 3 = 2048), matching the checkbox's first and
             // fourth parameters.
-            CheckboxKt.Checkbox(isSelected, (Function1) onCheckedChange, null, verseRead, checkboxColors, composer,
+            CheckboxKt.Checkbox(isSelected, (Function1) onCheckedChange, null, enabled, checkboxColors, composer,
                     dirty >> 3 & 0xe | dirty << 3 & 0x1c00, 36);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 8.0F));
-            TextKt.Text(verse.name, null, textColor, TextUnitKt.getSp(14), FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+            TextKt.Text(book.name, null, textColor, TextUnitKt.getSp(14), FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                     0, 262058);
             composer.end(true);
             scopeModifier = modifierCompanion;
@@ -1310,20 +1310,20 @@ public abstract class SearchFilterComponentsKt {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VerseItemRestart(verse, isSelected, verseRead, scrollOffset, onVerseClick, scopeModifier, changed);
+            scope.block = new VerseItemRestart(book, isSelected, enabled, startPadding, onBookClick, scopeModifier, changed);
         }
     }
 
     /**
      * Draws a section row with a checkbox and the section name in weight FontWeight.Bold at size 16. Both
-     * the row click object RowClick with tag 4 and the checkbox handler CheckedChange wrap onBookClick, and both
+     * the row click object RowClick with tag 4 and the checkbox handler CheckedChange wrap onSectionClick, and both
      * are rebuilt only when its field is 256.
      */
-    public static final void BookItem(BibleSection book, boolean isSelected, Function0 onBookClick,
+    public static final void BookItem(BibleSection section, boolean isSelected, Function0 onSectionClick,
             Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1324908000);
-        int dirty = changed | (composer.changed(book) ? 4 : 2) | (composer.changed(isSelected) ? 32 : 16)
-                | (composer.changedInstance(onBookClick) ? 256 : 128) | 0xc00;
+        int dirty = changed | (composer.changed(section) ? 4 : 2) | (composer.changed(isSelected) ? 32 : 16)
+                | (composer.changedInstance(onSectionClick) ? 256 : 128) | 0xc00;
         Modifier scopeModifier;
 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1335,11 +1335,11 @@ public abstract class SearchFilterComponentsKt {
             Object onRowClick = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (clickChanged != 0 || onRowClick == empty) {
-                onRowClick = new RowClick(onBookClick, (byte) 4);
+                onRowClick = new RowClick(onSectionClick, (byte) 4);
                 composer.updateRememberedValue(onRowClick);
             }
-            // The row click goes through clickable with false and mask 15, unlike the verse and
-            // chapter rows, which pass their verseRead flag.
+            // The row click goes through clickable with false and mask 15, unlike the book and
+            // group rows, which pass their enabled flag.
             Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(fillMaxWidth, false, (Function0) onRowClick, 15), 8.0F, 6.0F, 16.0F, 6.0F);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1359,16 +1359,16 @@ public abstract class SearchFilterComponentsKt {
             int checkChanged = clickBits == 256 ? 1 : 0;
             Object onCheckedChange = composer.rememberedValue();
             if (checkChanged != 0 || onCheckedChange == empty) {
-                onCheckedChange = new CheckedChange(onBookClick, (byte) 0);
+                onCheckedChange = new CheckedChange(onSectionClick, (byte) 0);
                 composer.updateRememberedValue(onCheckedChange);
             }
-            // The checkbox receives false where the verse and chapter rows pass verseRead, and its
+            // The checkbox receives false where the book and group rows pass enabled, and its
             // colors use 0L as the third value instead of a faded highlight.
             CheckboxKt.Checkbox(isSelected, (Function1) onCheckedChange, null, false, CheckboxDefaults.colors(highlightColor, accentColor(composer), 0L, composer, 58),
                     composer, dirty >> 3 & 0xe, 44);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 8.0F));
-            TextKt.Text(book.name, null, titleColor, TextUnitKt.getSp(16), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+            TextKt.Text(section.name, null, titleColor, TextUnitKt.getSp(16), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                     0, 262058);
             composer.end(true);
             scopeModifier = modifierCompanion;
@@ -1379,38 +1379,38 @@ public abstract class SearchFilterComponentsKt {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BookItemRestart(book, isSelected, onBookClick, scopeModifier, changed);
+            scope.block = new BookItemRestart(section, isSelected, onSectionClick, scopeModifier, changed);
         }
     }
 
     /**
      * Draws a group row with a checkbox and the group name at size 15 in weight FontWeight.SemiBold. It is laid
-     * out like VerseItem, but with a fixed start value of 28 and wrapping onChapterClick, and it
-     * is dimmed to half alpha when verseRead is false.
+     * out like VerseItem, but with a fixed start value of 28 and wrapping onGroupClick, and it
+     * is dimmed to half alpha when enabled is false.
      */
-    public static final void ChapterItem(BookGroup chapter, boolean isSelected, boolean verseRead,
-            Function0 onChapterClick, Modifier modifier, Composer composer, int changed) {
+    public static final void ChapterItem(BookGroup group, boolean isSelected, boolean enabled,
+            Function0 onGroupClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1848107426);
-        int dirty = changed | (composer.changed(chapter) ? 4 : 2) | (composer.changed(isSelected) ? 32 : 16)
-                | (composer.changed(verseRead) ? 256 : 128) | (composer.changedInstance(onChapterClick) ? 2048 : 1024) | 0x6000;
+        int dirty = changed | (composer.changed(group) ? 4 : 2) | (composer.changed(isSelected) ? 32 : 16)
+                | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onGroupClick) ? 2048 : 1024) | 0x6000;
         Modifier scopeModifier;
 
-        // Five fields are checked here: 0x2493 against 9362 (0x2492), which covers chapter,
-        // isSelected, verseRead, onChapterClick and bit 0.
+        // Five fields are checked here: 0x2493 against 9362 (0x2492), which covers group,
+        // isSelected, enabled, onGroupClick and bit 0.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             long titleColor = titleColor(composer);
             long highlightColor = highlightColor(composer);
-            long textColor = !verseRead ? Color.copy(titleColor, 0.5F) : titleColor;
+            long textColor = !enabled ? Color.copy(titleColor, 0.5F) : titleColor;
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             int clickBits = dirty & 0x1c00;
             int clickChanged = clickBits == 2048 ? 1 : 0;
             Object onRowClick = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (clickChanged != 0 || onRowClick == empty) {
-                onRowClick = new RowClick(onChapterClick, (byte) 3);
+                onRowClick = new RowClick(onGroupClick, (byte) 3);
                 composer.updateRememberedValue(onRowClick);
             }
-            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(fillMaxWidth, verseRead, (Function0) onRowClick, 14), 28.0F, 4.0F, 16.0F, 4.0F);
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(fillMaxWidth, enabled, (Function0) onRowClick, 14), 28.0F, 4.0F, 16.0F, 4.0F);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1427,19 +1427,19 @@ public abstract class SearchFilterComponentsKt {
             Updater.applyCompositeKeyHash(composer);
             Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             CheckboxColors checkboxColors = CheckboxDefaults.colors(highlightColor, accentColor(composer), Color.copy(highlightColor, 0.5F), composer, 50);
-            // The checkbox handler is rebuilt when verseRead's field is 256 or onChapterClick's
-            // field is 2048, because CheckedChangeIfRead captures both.
+            // The checkbox handler is rebuilt when enabled's field is 256 or onGroupClick's
+            // field is 2048, because CheckedChangeIfEnabled captures both.
             int checkChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (clickBits == 2048 ? 1 : 0);
             Object onCheckedChange = composer.rememberedValue();
             if (checkChanged != 0 || onCheckedChange == empty) {
-                onCheckedChange = new CheckedChangeIfRead(verseRead, onChapterClick, (byte) 1);
+                onCheckedChange = new CheckedChangeIfEnabled(enabled, onGroupClick, (byte) 1);
                 composer.updateRememberedValue(onCheckedChange);
             }
-            CheckboxKt.Checkbox(isSelected, (Function1) onCheckedChange, null, verseRead, checkboxColors, composer,
+            CheckboxKt.Checkbox(isSelected, (Function1) onCheckedChange, null, enabled, checkboxColors, composer,
                     dirty >> 3 & 0xe | dirty << 3 & 0x1c00, 36);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 8.0F));
-            TextKt.Text(chapter.name, null, textColor, TextUnitKt.getSp(15), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+            TextKt.Text(group.name, null, textColor, TextUnitKt.getSp(15), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                     0, 262058);
             composer.end(true);
             scopeModifier = modifierCompanion;
@@ -1450,38 +1450,38 @@ public abstract class SearchFilterComponentsKt {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChapterItemRestart(chapter, isSelected, verseRead, onChapterClick, scopeModifier, changed);
+            scope.block = new ChapterItemRestart(group, isSelected, enabled, onGroupClick, scopeModifier, changed);
         }
     }
 
     /**
      * Summarizes the three selection levels into a French scope label and the ordered ids of every
-     * book they cover. As the lookups show, selectedBooks holds section ids, selectedChapters
-     * group ids and selectedVerses book ids. Sections are walked in list order: a selected section
+     * book they cover: selectedSections holds section ids, selectedGroups group ids and
+     * selectedBooks book ids. Sections are walked in list order: a selected section
      * covers all its books, an unselected one is searched group by group, and then its direct
      * books are checked one by one.
      */
-    public static final Pair buildScopeSummary(List allBooks, Set selectedBooks,
-            Set selectedChapters, Set selectedVerses) {
-        int size = allBooks.size();
-        int allSelected = selectedBooks.size() == size ? 1 : 0;
-        // With no selection at all, or when selectedBooks has as many entries as allBooks has
+    public static final Pair buildScopeSummary(List allSections, Set selectedSections,
+            Set selectedGroups, Set selectedBooks) {
+        int size = allSections.size();
+        int allSelected = selectedSections.size() == size ? 1 : 0;
+        // With no selection at all, or when selectedSections has as many entries as allSections has
         // sections, the label is "Dans toute la Bible" and the id list is null, meaning no
         // restriction.
-        if (selectedBooks.isEmpty() && selectedChapters.isEmpty() && selectedVerses.isEmpty() || allSelected != 0) {
+        if (selectedSections.isEmpty() && selectedGroups.isEmpty() && selectedBooks.isEmpty() || allSelected != 0) {
             return new Pair("Dans toute la Bible", null);
         }
         ArrayList scopes = new ArrayList<>();
         // A LinkedHashSet keeps the first position of every id, so a book reached through both a
         // section and a group is listed once, in its first order.
         Set bookIds = new LinkedHashSet<>();
-        for (BibleSection section : (List<BibleSection>) allBooks) {
+        for (BibleSection section : (List<BibleSection>) allSections) {
             String sectionId = section.id;
             ArrayList sectionBooks = section.books;
             ArrayList groups = section.groups;
             // A selected section takes all its groups' books and then its direct books, and skips
-            // the group and verse checks below, so selections inside it add no extra scopes.
-            if (selectedBooks.contains(sectionId)) {
+            // the group and book checks below, so selections inside it add no extra scopes.
+            if (selectedSections.contains(sectionId)) {
                 scopes.add(new SectionScope(section));
                 int groupCount = groups.size();
                 int groupIndex = 0;
@@ -1510,8 +1510,8 @@ public abstract class SearchFilterComponentsKt {
                 String groupId = group.id;
                 List groupBooks = group.books;
                 // A selected group covers its whole book list; otherwise each of its books is
-                // added only when its id is in selectedVerses.
-                if (selectedChapters.contains(groupId)) {
+                // added only when its id is in selectedBooks.
+                if (selectedGroups.contains(groupId)) {
                     scopes.add(new GroupScope(group));
                     for (BibleBook book : (List<BibleBook>) groupBooks) {
                         bookIds.add(book.id);
@@ -1519,13 +1519,13 @@ public abstract class SearchFilterComponentsKt {
                     continue;
                 }
                 for (BibleBook book : (List<BibleBook>) groupBooks) {
-                    if (selectedVerses.contains(book.id)) {
+                    if (selectedBooks.contains(book.id)) {
                         scopes.add(new BookScope(book));
                         bookIds.add(book.id);
                     }
                 }
             }
-            // Direct books of an unselected section are checked against selectedVerses too, so a
+            // Direct books of an unselected section are checked against selectedBooks too, so a
             // book can be selected outside any group.
             int bookCount = sectionBooks.size();
             int bookIndex = 0;
@@ -1533,13 +1533,13 @@ public abstract class SearchFilterComponentsKt {
                 Object bookItem = sectionBooks.get(bookIndex);
                 bookIndex++;
                 BibleBook book = (BibleBook) bookItem;
-                if (selectedVerses.contains(book.id)) {
+                if (selectedBooks.contains(book.id)) {
                     scopes.add(new BookScope(book));
                     bookIds.add(book.id);
                 }
             }
         }
-        // Selections whose ids match nothing in allBooks leave scopes empty and fall back to the
+        // Selections whose ids match nothing in allSections leave scopes empty and fall back to the
         // whole-Bible label.
         if (scopes.isEmpty()) {
             return new Pair("Dans toute la Bible", null);
@@ -1547,67 +1547,67 @@ public abstract class SearchFilterComponentsKt {
         // Only the first scope, held in first, shapes the wording; any further scopes
         // just add the " et plus." suffix below.
         ScopeItem first = (ScopeItem) CollectionsKt.first(scopes);
-        String str;
+        String firstLabel;
         // The hashCode checks come before equals, as in a string switch. Old and New Testament and
         // Psaumes get their own phrasing; any other section name becomes "Dans tout " plus the
         // name.
         if (first instanceof SectionScope) {
-            String b = ((SectionScope) first).section.name;
-            int hashCode = b.hashCode();
+            String sectionName = ((SectionScope) first).section.name;
+            int hashCode = sectionName.hashCode();
             if (hashCode != -862931447) {
                 if (hashCode != 1371377892) {
-                    if (hashCode == 1517046468 && b.equals("Nouveau Testament")) {
-                        str = "Dans tout le Nouveau Testament";
+                    if (hashCode == 1517046468 && sectionName.equals("Nouveau Testament")) {
+                        firstLabel = "Dans tout le Nouveau Testament";
                     } else {
-                        str = "Dans tout ".concat(b);
+                        firstLabel = "Dans tout ".concat(sectionName);
                     }
-                } else if (b.equals("Psaumes")) {
-                    str = "Dans tous les Psaumes";
+                } else if (sectionName.equals("Psaumes")) {
+                    firstLabel = "Dans tous les Psaumes";
                 } else {
-                    str = "Dans tout ".concat(b);
+                    firstLabel = "Dans tout ".concat(sectionName);
                 }
-            } else if (b.equals("Ancien Testament")) {
-                str = "Dans tout l'Ancien Testament";
+            } else if (sectionName.equals("Ancien Testament")) {
+                firstLabel = "Dans tout l'Ancien Testament";
             } else {
-                str = "Dans tout ".concat(b);
+                firstLabel = "Dans tout ".concat(sectionName);
             }
         } else if (first instanceof GroupScope) {
-            String b2 = ((GroupScope) first).group.name;
+            String groupName = ((GroupScope) first).group.name;
             // Known group names each get their fixed article. The default case uses "Dans les "
             // when the name starts with "Livres" or "Lettres", and "Dans " otherwise.
-            switch (b2) {
+            switch (groupName) {
                 case "Pentateuque":
-                    str = "Dans le Pentateuque";
+                    firstLabel = "Dans le Pentateuque";
                     break;
                 case "Lettres de saint Paul":
-                    str = "Dans les Lettres de saint Paul";
+                    firstLabel = "Dans les Lettres de saint Paul";
                     break;
                 case "Actes":
-                    str = "Dans les Actes";
+                    firstLabel = "Dans les Actes";
                     break;
                 case "Apocalypse":
-                    str = "Dans l'Apocalypse";
+                    firstLabel = "Dans l'Apocalypse";
                     break;
                 case "\u00c9vangiles":
-                    str = "Dans les \u00c9vangiles";
+                    firstLabel = "Dans les \u00c9vangiles";
                     break;
                 case "Livres Historiques":
-                    str = "Dans les Livres Historiques";
+                    firstLabel = "Dans les Livres Historiques";
                     break;
                 case "Lettres Catholiques":
-                    str = "Dans les Lettres Catholiques";
+                    firstLabel = "Dans les Lettres Catholiques";
                     break;
                 case "Livres Po\u00e8tiques et Sapientiaux":
-                    str = "Dans les Livres Po\u00e8tiques et Sapientiaux";
+                    firstLabel = "Dans les Livres Po\u00e8tiques et Sapientiaux";
                     break;
                 case "Livres Proph\u00e8tiques":
-                    str = "Dans les Livres Proph\u00e8tiques";
+                    firstLabel = "Dans les Livres Proph\u00e8tiques";
                     break;
                 default:
-                    if (!StringsKt.startsWith(b2, "Livres", false) && !StringsKt.startsWith(b2, "Lettres", false)) {
-                        str = "Dans ".concat(b2);
+                    if (!StringsKt.startsWith(groupName, "Livres", false) && !StringsKt.startsWith(groupName, "Lettres", false)) {
+                        firstLabel = "Dans ".concat(groupName);
                     } else {
-                        str = "Dans les ".concat(b2);
+                        firstLabel = "Dans les ".concat(groupName);
                     }
                     break;
             }
@@ -1616,35 +1616,35 @@ public abstract class SearchFilterComponentsKt {
             if (!(first instanceof BookScope)) {
                 throw new NoWhenBranchMatchedException();
             }
-            String a2 = ((BookScope) first).book.name;
+            String bookName = ((BookScope) first).book.name;
             // The article is chosen by the leading words startsWith tests. "Livre", "Premier" and
             // "Deuxième livre" get "le"; "Première", "Deuxième lettre", "Troisième lettre" and
             // "Lettre" get "la"; "Évangile" and "Apocalypse" get "l'", "Actes" gets "les",
             // "Cantique" gets "le", and any other name gets no article.
-            if (!StringsKt.startsWith(a2, "Livre", false) && !StringsKt.startsWith(a2, "Premier", false) && !StringsKt.startsWith(a2, "Deuxi\u00e8me livre", false)) {
-                if (!StringsKt.startsWith(a2, "Premi\u00e8re", false) && !StringsKt.startsWith(a2, "Deuxi\u00e8me lettre", false)
-                        && !StringsKt.startsWith(a2, "Troisi\u00e8me lettre", false) && !StringsKt.startsWith(a2, "Lettre", false)) {
-                    if (StringsKt.startsWith(a2, "\u00c9vangile", false)) {
-                        str = "Dans l'".concat(a2);
-                    } else if (StringsKt.startsWith(a2, "Actes", false)) {
-                        str = "Dans les ".concat(a2);
-                    } else if (StringsKt.startsWith(a2, "Cantique", false)) {
-                        str = "Dans le ".concat(a2);
-                    } else if (StringsKt.startsWith(a2, "Apocalypse", false)) {
-                        str = "Dans l'".concat(a2);
+            if (!StringsKt.startsWith(bookName, "Livre", false) && !StringsKt.startsWith(bookName, "Premier", false) && !StringsKt.startsWith(bookName, "Deuxi\u00e8me livre", false)) {
+                if (!StringsKt.startsWith(bookName, "Premi\u00e8re", false) && !StringsKt.startsWith(bookName, "Deuxi\u00e8me lettre", false)
+                        && !StringsKt.startsWith(bookName, "Troisi\u00e8me lettre", false) && !StringsKt.startsWith(bookName, "Lettre", false)) {
+                    if (StringsKt.startsWith(bookName, "\u00c9vangile", false)) {
+                        firstLabel = "Dans l'".concat(bookName);
+                    } else if (StringsKt.startsWith(bookName, "Actes", false)) {
+                        firstLabel = "Dans les ".concat(bookName);
+                    } else if (StringsKt.startsWith(bookName, "Cantique", false)) {
+                        firstLabel = "Dans le ".concat(bookName);
+                    } else if (StringsKt.startsWith(bookName, "Apocalypse", false)) {
+                        firstLabel = "Dans l'".concat(bookName);
                     } else {
-                        str = "Dans ".concat(a2);
+                        firstLabel = "Dans ".concat(bookName);
                     }
                 } else {
-                    str = "Dans la ".concat(a2);
+                    firstLabel = "Dans la ".concat(bookName);
                 }
             } else {
-                str = "Dans le ".concat(a2);
+                firstLabel = "Dans le ".concat(bookName);
             }
         }
         // With two or more scopes the first label is kept and " et plus." is appended, for example
         // "Dans les Évangiles et plus.".
-        String label = scopes.size() > 1 ? str.concat(" et plus.") : str;
+        String label = scopes.size() > 1 ? firstLabel.concat(" et plus.") : firstLabel;
         // The ids go out in first-seen order as toList of the set; on this path the list is never
         // null, unlike the whole-Bible returns.
         return new Pair(label, CollectionsKt.toList(bookIds));
@@ -1670,14 +1670,14 @@ public abstract class SearchFilterComponentsKt {
             if (lastIndex >= 0) {
                 while (true) {
                     int previous = lastIndex - 1;
-                    char charAt = trimmed.charAt(lastIndex);
+                    char last = trimmed.charAt(lastIndex);
                     int matchIndex = 0;
                     while (true) {
                         if (matchIndex >= 3) {
                             matchIndex = -1;
                             break;
                         }
-                        if (charAt == trailingChars[matchIndex]) {
+                        if (last == trailingChars[matchIndex]) {
                             break;
                         }
                         matchIndex++;
@@ -1699,8 +1699,8 @@ public abstract class SearchFilterComponentsKt {
         if (cleaned.length() != 0) {
             // "\bet\b" splits on "et" only as a whole word, so "5 et 7" splits into "5 " and " 7",
             // which are trimmed below.
-            Pattern compile = Pattern.compile("[,.;]+|\\bet\\b");
-            Matcher matcher = compile.matcher(cleaned);
+            Pattern separatorPattern = Pattern.compile("[,.;]+|\\bet\\b");
+            Matcher matcher = separatorPattern.matcher(cleaned);
             Iterable parts;
             // Without any separator the whole string goes through listOf as the only part.
             if (!matcher.find()) {
@@ -1743,18 +1743,18 @@ public abstract class SearchFilterComponentsKt {
                     // Only parts containing '-' or 'à' are split; a spaced 'à' or a hyphen with
                     // optional spaces marks the bounds.
                     if (StringsKt.contains(range, "-", false) || StringsKt.contains(range, "\u00e0", false)) {
-                        Pattern compile2 = Pattern.compile("\\s*-\\s*|\\s+\u00e0\\s+");
-                        Matcher matcher3 = compile2.matcher(range);
+                        Pattern boundPattern = Pattern.compile("\\s*-\\s*|\\s+\u00e0\\s+");
+                        Matcher boundMatcher = boundPattern.matcher(range);
                         List bounds;
-                        if (!matcher3.find()) {
+                        if (!boundMatcher.find()) {
                             bounds = CollectionsKt.listOf(range.toString());
                         } else {
                             ArrayList result = new ArrayList<>(10);
                             int start = 0;
                             do {
-                                result.add(range.subSequence(start, matcher3.start()).toString());
-                                start = matcher3.end();
-                            } while (matcher3.find());
+                                result.add(range.subSequence(start, boundMatcher.start()).toString());
+                                start = boundMatcher.end();
+                            } while (boundMatcher.find());
                             result.add(range.subSequence(start, range.length()).toString());
                             bounds = result;
                         }

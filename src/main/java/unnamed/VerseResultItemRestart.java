@@ -5,17 +5,17 @@ public final class VerseResultItemRestart implements Function2 {
     private final String line;
     private final SearchMode searchMode;
     private final Function0 onBibleClick;
-    private final Function1 onAnchorClick;
+    private final Function1 onSortChange;
     private final Modifier modifier;
     private final boolean highlighted;
     private final int changed;
 
-    public VerseResultItemRestart(String line, SearchMode searchMode, Function0 onBibleClick, Function1 onAnchorClick,
+    public VerseResultItemRestart(String line, SearchMode searchMode, Function0 onBibleClick, Function1 onSortChange,
             Modifier modifier, boolean highlighted, int changed) {
         this.line = line;
         this.searchMode = searchMode;
         this.onBibleClick = onBibleClick;
-        this.onAnchorClick = onAnchorClick;
+        this.onSortChange = onSortChange;
         this.modifier = modifier;
         this.highlighted = highlighted;
         this.changed = changed;
@@ -23,7 +23,7 @@ public final class VerseResultItemRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedBits) {
-        SearchFilterComponentsKt.VerseResultItem(line, searchMode, onBibleClick, onAnchorClick, modifier, highlighted,
+        SearchFilterComponentsKt.VerseResultItem(line, searchMode, onBibleClick, onSortChange, modifier, highlighted,
                 (Composer) composer, changed | 1);
         return null;
     }

@@ -13,8 +13,8 @@ import org.junit.Test;
 public class LabelsTest {
     private static final List SECTIONS = BibleSections.all();
 
-    private static Pair summary(Set books, Set groups, Set verses) {
-        return SearchFilterComponentsKt.buildScopeSummary(SECTIONS, books, groups, verses);
+    private static Pair summary(Set sections, Set groups, Set books) {
+        return SearchFilterComponentsKt.buildScopeSummary(SECTIONS, sections, groups, books);
     }
 
     @Test

@@ -45,15 +45,15 @@ public class SearchFilterComponentsTest {
 
     private Composer.Node reference(String query, Boolean isExpanded) {
         return compose(c -> SearchFilterComponentsKt.ReferenceResultItem(query, SearchMode.Bible, BibleSections.all(),
-                record("books"), record("chapters"), null, Set.of(), Set.of(), Set.of(),
+                record("sections"), record("groups"), null, Set.of(), Set.of(), Set.of(),
                 (ids, books, chapters, verses) -> calls.add("search=" + ids), isExpanded,
                 isExpanded == null ? null : recordClick("expand"), isExpanded == null ? null : recordClick("collapse"),
                 false, c, 0));
     }
 
-    private Composer.Node filterBar(Set books, Set chapters, Set verses) {
-        return compose(c -> SearchFilterComponentsKt.FilterBar(BibleSections.all(), books, chapters, verses,
-                record("books"), record("chapters"), record("verses"), recordClick("clear"), null, c, 0));
+    private Composer.Node filterBar(Set sections, Set groups, Set books) {
+        return compose(c -> SearchFilterComponentsKt.FilterBar(BibleSections.all(), sections, groups, books,
+                record("sections"), record("groups"), record("books"), recordClick("clear"), null, c, 0));
     }
 
     private static Composer.Node row(Composer.Node root, String label) {
@@ -75,7 +75,7 @@ public class SearchFilterComponentsTest {
         Composer.click(root, "Évangiles");
         root = composer.recompose();
         assertNotNull(Composer.find(root, "Dans les Évangiles"));
-        assertEquals(List.of("search=null", "chapters=[Évangiles]", "search=[47, 48, 49, 50]"), calls);
+        assertEquals(List.of("search=null", "groups=[Évangiles]", "search=[47, 48, 49, 50]"), calls);
 
         Composer.click(root, "Dans les Évangiles");
         root = composer.recompose();
@@ -121,7 +121,7 @@ public class SearchFilterComponentsTest {
         Composer.click(root, "Livre de la Genèse");
         row(root, "Livre de l'Exode").children.get(0).onCheckedChange.invoke(true);
         Composer.click(root, "Fermer");
-        assertEquals(List.of("books=[Nouveau Testament]", "chapters=[Évangiles]", "verses=[]", "verses=[1, 2]",
+        assertEquals(List.of("sections=[Nouveau Testament]", "groups=[Évangiles]", "books=[]", "books=[1, 2]",
                 "clear"), calls);
     }
 
@@ -130,7 +130,7 @@ public class SearchFilterComponentsTest {
         assertNull(Composer.find(filterBar(Set.of(), Set.of(), Set.of()), "Effacer"));
         Composer.Node root = filterBar(Set.of(), Set.of("Évangiles"), Set.of());
         assertTrue(Composer.click(root, "Effacer"));
-        assertEquals(List.of("books=[]", "chapters=[]", "verses=[]"), calls);
+        assertEquals(List.of("sections=[]", "groups=[]", "books=[]"), calls);
     }
 
     @Test
@@ -142,7 +142,7 @@ public class SearchFilterComponentsTest {
         checkbox.onCheckedChange.invoke(true);
         assertEquals(List.of(), calls);
         assertTrue(Composer.click(root, "Ancien Testament"));
-        assertEquals(List.of("books=[]"), calls);
+        assertEquals(List.of("sections=[]"), calls);
     }
 
     @Test
@@ -209,16 +209,16 @@ public class SearchFilterComponentsTest {
         BookGroup group = new BookGroup("g", "Évangiles", Collections.emptyList());
         Composer.Node root = compose(c -> {
             SearchFilterComponentsKt.BookItem(new BibleSection("s", "Nouveau Testament", new ArrayList(),
-                    new ArrayList()), false, recordClick("book"), null, c, 0);
-            SearchFilterComponentsKt.ChapterItem(group, true, true, recordClick("chapter"), null, c, 0);
-            SearchFilterComponentsKt.VerseItem(new BibleBook("50", "Jean"), false, true, 28.0F, recordClick("verse"),
+                    new ArrayList()), false, recordClick("section"), null, c, 0);
+            SearchFilterComponentsKt.ChapterItem(group, true, true, recordClick("group"), null, c, 0);
+            SearchFilterComponentsKt.VerseItem(new BibleBook("50", "Jean"), false, true, 28.0F, recordClick("book"),
                     null, c, 0);
         });
         for (String label : new String[] {"Nouveau Testament", "Évangiles", "Jean"}) {
             Composer.click(root, label);
             row(root, label).children.get(0).onCheckedChange.invoke(true);
         }
-        assertEquals(List.of("book", "book", "chapter", "chapter", "verse", "verse"), calls);
+        assertEquals(List.of("section", "section", "group", "group", "book", "book"), calls);
         assertEquals(Boolean.TRUE, row(root, "Évangiles").children.get(0).checked);
     }
 

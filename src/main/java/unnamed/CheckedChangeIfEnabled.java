@@ -2,20 +2,20 @@ package unnamed;
 
 /**
  * Checkbox handler of VerseItem (tag 0) and ChapterItem (tag 1): a change calls the row's
- * callback only when verseRead allows it.
+ * callback only when the row is enabled.
  */
-public final class CheckedChangeIfRead implements Function1 {
-    private final boolean verseRead;
+public final class CheckedChangeIfEnabled implements Function1 {
+    private final boolean enabled;
     private final Function0 onClick;
 
-    public CheckedChangeIfRead(boolean verseRead, Function0 onClick, byte tag) {
-        this.verseRead = verseRead;
+    public CheckedChangeIfEnabled(boolean enabled, Function0 onClick, byte tag) {
+        this.enabled = enabled;
         this.onClick = onClick;
     }
 
     @Override
     public Object invoke(Object checked) {
-        if (verseRead) {
+        if (enabled) {
             onClick.invoke();
         }
         return null;
