@@ -6,8 +6,7 @@
  * formatVerseRanges supplies the verse phrases. Every composable function here follows one order:
  * startRestartGroup with a fixed key, the dirty-bit computation, shouldExecute choosing between
  * emitting content and calling skipToGroupEnd, then a restart object stored in scope.block from
- * composer.endRestartGroup(). The four color helpers at the end
- * are shared by all of them.
+ * composer.endRestartGroup(). The four color helpers at the end are shared by all of them.
  */
 package unnamed;
 
@@ -59,7 +58,7 @@ public abstract class SearchFilterComponentsKt {
 
     /**
      * Draws a header row with a close button, the title "Livres" and an optional "Effacer" label,
-     * then a divider and a list whose items are built by FilterBarItems from every book and the three
+     * then a divider and a list whose items are built by FilterBarItems from every section and the three
      * selection sets. The close button is wired to onClearClick, while the Effacer label gets a
      * handler built from the three per-level click callbacks, so the two controls call different
      * callbacks.
@@ -94,9 +93,9 @@ public abstract class SearchFilterComponentsKt {
                 | 0x6000000;
         Modifier scopeModifier;
         // The mask 0x2492493 keeps bit 0 and the low two bits of every field; it equals 0x2492492
-        // (38347922) only when bit 0 is clear and every probed field holds its lower value, the
-        // one chosen when changed or changedInstance returned false. Any other combination makes the second argument
-        // true.
+        // (38347922) only when bit 0 is clear and every probed field holds its lower value, the one
+        // chosen when changed or changedInstance returned false. Any other combination makes the
+        // second argument true.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
             // The colors are read once per pass and captured by the child lambdas below, so each
             // child sees the same values.
@@ -163,14 +162,13 @@ public abstract class SearchFilterComponentsKt {
             // every text in this function.
             TextKt.Text("Livres", new LayoutWeightElement(1.0F, true), titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597446, 0, 262056);
-            // noBooks is the first of the three emptiness checks that decide whether the Effacer
+            // noSections is the first of the three emptiness checks that decide whether the Effacer
             // label is shown.
             boolean noSections = selectedSections.isEmpty();
             Object empty = Composer.Empty;
             // The Effacer label is hidden only when all three selection sets are empty. Each
             // branch opens with startReplaceGroup and its own key and closes with end(false), so
-            // both branches keep
-            // the same open and close shape.
+            // both branches keep the same open and close shape.
             if (noSections && selectedGroups.isEmpty() && selectedBooks.isEmpty()) {
                 composer.startReplaceGroup(-605525787);
                 composer.end(false);
@@ -463,10 +461,11 @@ public abstract class SearchFilterComponentsKt {
                                                     if (chapterRangeMatch != null) {
                                                         String lastChapter = chapterRangeMatch.getGroupValues().get(1);
                                                         Integer lastChapterNumber = StringsKt.toIntOrNull(lastChapter);
-                                                        // If either number is missing from toIntOrNull, the range
-                                                        // label is still used; it is skipped only when both
-                                                        // numbers exist and the end is not greater than the
-                                                        // start.
+                                                        // If either number is missing from
+                                                        // toIntOrNull, the range label is still
+                                                        // used; it is skipped only when both
+                                                        // numbers exist and the end is not greater
+                                                        // than the start.
                                                         if (startChapter == null || lastChapterNumber == null
                                                                 || lastChapterNumber.intValue() > startChapter.intValue()) {
                                                             title = new StringBuilder(title).append(" chapitres ").append(chapter)
@@ -543,10 +542,10 @@ public abstract class SearchFilterComponentsKt {
                 // lets localExpanded decide.
                 boolean expanded = isExpanded != null ? isExpanded.booleanValue() : ((Boolean) localExpanded.getValue()).booleanValue();
                 Function0 expandHandler;
-                // When no expand handler is given, a LocalExpansionHandler over localExpanded with tag 3 is stored
-                // once and used instead. The two branches open startReplaceGroup with different keys, so switching
-                // between a given and a missing handler does not reuse the other branch's stored
-                // handler.
+                // When no expand handler is given, a LocalExpansionHandler over localExpanded with
+                // tag 3 is stored once and used instead. The two branches open startReplaceGroup
+                // with different keys, so switching between a given and a missing handler does not
+                // reuse the other branch's stored handler.
                 if (onExpandedChange == null) {
                     composer.startReplaceGroup(25499108);
                     Object fallbackExpand = composer.rememberedValue();
@@ -611,10 +610,10 @@ public abstract class SearchFilterComponentsKt {
                     composer.updateRememberedValue(cachedSearch);
                 }
                 Function2 search = (Function2) cachedSearch;
-                // The effect pairs the composer's coroutine context in applyCoroutineContext with the search object,
-                // and is replaced when any selection value or the id list changes. A change in
-                // onSearch alone only changes the search object the next replaced effect will
-                // hold.
+                // The effect pairs the composer's coroutine context in applyCoroutineContext with
+                // the search object, and is replaced when any selection value or the id list
+                // changes. A change in onSearch alone only changes the search object the next
+                // replaced effect will hold.
                 CoroutineContext coroutineContext = composer.applyCoroutineContext;
                 boolean effectChanged = composer.changed(sectionsForEffect) | composer.changed(groupsForEffect)
                         | composer.changed(booksForEffect) | composer.changed(selectedBookIds);
@@ -653,9 +652,9 @@ public abstract class SearchFilterComponentsKt {
                 Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, compositeKeyHash);
                 Updater.applyCompositeKeyHash(composer);
                 Updater.set(ComposeUiNode.SetModifier, composer, materialized);
-                // The content lambda ReferenceResultContent receives sixteen values, among them the two expansion
-                // handlers, the scope label, the link, both click callbacks and the three
-                // selection holders. The holders are passed, not their values, so the content
+                // The content lambda ReferenceResultContent receives sixteen values, among them the
+                // two expansion handlers, the scope label, the link, both click callbacks and the
+                // three selection holders. The holders are passed, not their values, so the content
                 // reads and updates the same copies the summary and search use.
                 CompositionLocalKt.CompositionLocalProvider(RippleKt.LocalRippleConfiguration.provides(indication),
                         ComposableLambdaKt.rememberComposableLambda(-986804671,
@@ -721,8 +720,9 @@ public abstract class SearchFilterComponentsKt {
                 composer.updateRememberedValue(cachedAlpha);
             }
             Animatable highlightAlpha = (Animatable) cachedAlpha;
-            // The effect object HighlightEffect is rebuilt when highlighted's field is 131072 or when changedInstance reports
-            // a change in the alpha holder; LaunchedEffect receives highlighted as its key.
+            // The effect object HighlightEffect is rebuilt when highlighted's field is 131072 or
+            // when changedInstance reports a change in the alpha holder; LaunchedEffect receives
+            // highlighted as its key.
             boolean effectChanged = (dirty & 0x70000) == 131072 | composer.changedInstance(highlightAlpha);
             Object highlightEffect = composer.rememberedValue();
             if (effectChanged || highlightEffect == empty) {
@@ -804,12 +804,13 @@ public abstract class SearchFilterComponentsKt {
             int contentChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cached = composer.rememberedValue();
             if (contentChanged != 0 || cached == Composer.Empty) {
-                // A fixed tag is prepended to the content before parsing, and Html_androidKt.TagHandler is passed as
-                // the tag handler; the compact flags are handed straight to Html.fromHtml.
+                // A fixed tag is prepended to the content before parsing, and
+                // Html_androidKt.TagHandler is passed as the tag handler; the compact flags are
+                // handed straight to Html.fromHtml.
                 Spanned spanned = Html.fromHtml("<ContentHandlerReplacementTag />".concat(htmlContent), Html.FROM_HTML_MODE_COMPACT, null,
                         Html_androidKt.TagHandler);
                 // The builder is sized by the parsed length. If the parsed text is already an AnnotatedString,
-                // b copies it together with its own styling; otherwise only the characters are
+                // append copies it together with its own styling; otherwise only the characters are
                 // appended, and the loop below adds the styling.
                 AnnotatedString.Builder builder = new AnnotatedString.Builder(spanned.length());
                 boolean isAnnotated = spanned instanceof AnnotatedString;
@@ -841,7 +842,7 @@ public abstract class SearchFilterComponentsKt {
                             } else {
                                 alignmentIndex = WhenMappings.$SwitchMap$android$text$Layout$Alignment[alignment.ordinal()];
                             }
-                            // Traced mapping from switch index to textAlign: 1 gives 5, 2 gives 3,
+                            // Mapping from switch index to textAlign: 1 gives 5, 2 gives 3,
                             // 3 gives 6, anything else gives 0.
                             int textAlign = alignmentIndex != 1 ? alignmentIndex != 2 ? alignmentIndex != 3 ? 0 : 6 : 3 : 5;
                             ParagraphStyle paragraphStyle = new ParagraphStyle(textAlign, null, 510);
@@ -864,9 +865,10 @@ public abstract class SearchFilterComponentsKt {
                             long lineHeightUnit = Bullet.DefaultIndentation;
                             BulletSpanWithLevel indentSpan = (BulletSpanWithLevel) span;
                             int indentLevel = indentSpan.indentationLevel;
-                            // The indent unit is the Bullet.DefaultIndentation value masked with 0xff00000000; a zero
-                            // unit triggers throwIllegalStateException with the message, and the indent is then taken
-                            // as indentLevel times TextUnit.getValue of that value.
+                            // The indent unit is the Bullet.DefaultIndentation value masked with
+                            // 0xff00000000; a zero unit triggers throwIllegalStateException with
+                            // the message, and the indent is then taken as indentLevel times
+                            // TextUnit.getValue of that value.
                             long unitType = lineHeightUnit & 0xff00000000L;
                             if (unitType == 0L) {
                                 InlineClassHelperKt.throwIllegalStateException("Cannot perform operation for Unspecified type.");
@@ -890,8 +892,8 @@ public abstract class SearchFilterComponentsKt {
                                     61439), start, end);
                         } else if (span instanceof StyleSpan) {
                             // StyleSpan styles use Android's Typeface constants: BOLD (1) sets
-                            // weight FontWeight.Bold, ITALIC (2) sets FontStyle(1), BOLD_ITALIC (3) sets both, and
-                            // NORMAL or any other value adds nothing.
+                            // weight FontWeight.Bold, ITALIC (2) sets FontStyle(1), BOLD_ITALIC (3)
+                            // sets both, and NORMAL or any other value adds nothing.
                             int style = ((StyleSpan) span).getStyle();
                             SpanStyle spanStyle;
                             if (style != Typeface.BOLD) {
@@ -940,7 +942,8 @@ public abstract class SearchFilterComponentsKt {
                                 if (familyName != null && familyName.length() != 0) {
                                     Typeface typeface = Typeface.create(familyName, Typeface.NORMAL);
                                     Typeface defaultTypeface = Typeface.DEFAULT;
-                                    // Unknown families fall back to the default typeface; treat that as no family.
+                                    // Unknown families fall back to the default typeface; treat
+                                    // that as no family.
                                     if (Intrinsics.areEqual(typeface, defaultTypeface) || Intrinsics.areEqual(typeface, Typeface.create(defaultTypeface, Typeface.NORMAL))) {
                                         typeface = null;
                                     }
@@ -1077,8 +1080,8 @@ public abstract class SearchFilterComponentsKt {
 
     /**
      * Draws a scrollable list of items with a scroll effect keyed on items. The state parameter is
-     * optional: when the caller does not supply it, a state from rememberLazyListState and the Modifier.Companion modifier are
-     * used instead.
+     * optional: when the caller does not supply it, a state from rememberLazyListState and the
+     * Modifier.Companion modifier are used instead.
      */
     public static final void FilterSection(List items, Function1 onSelectedChange,
             Modifier modifier, LazyListState state, Composer composer, int changed) {
@@ -1093,10 +1096,10 @@ public abstract class SearchFilterComponentsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
             int dirtyDefaults;
-            // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, skipToGroupEnd is called and the given
-            // state and modifier are kept; otherwise a state the caller gives is still used, and
-            // rememberLazyListState makes one only when it is null. Either way the state field bits (0x1c00) are
-            // cleared afterwards.
+            // When bit 0 of changed is set and composer.getDefaultsInvalid() is false,
+            // skipToGroupEnd is called and the given state and modifier are kept; otherwise a state
+            // the caller gives is still used, and rememberLazyListState makes one only when it is
+            // null. Either way the state field bits (0x1c00) are cleared afterwards.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 listState = state;
@@ -1108,16 +1111,16 @@ public abstract class SearchFilterComponentsKt {
                 dirtyDefaults = dirty & ~0x1c00;
             }
 
-            // endDefaults closes the defaults section opened by startDefaults, and must come after every default value
-            // is chosen.
+            // endDefaults closes the defaults section opened by startDefaults, and must come after
+            // every default value is chosen.
             composer.endDefaults();
             AndroidWindowInsets insets = WindowInsetsHolder.current(composer).navigationBars;
             // The navigation-bar bottom inset is converted to dp by LocalDensity and later added to
             // the 8.0F bottom padding, so the last item stays above that inset.
             float bottomInset = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).toDp(insets.getInsets().bottom);
             int itemsBits = dirtyDefaults & 0xe;
-            // The scroll effect ScrollToTopEffect is rebuilt when items' field equals 4 or changed reports a change in
-            // listState, and LaunchedEffect runs it with items as the key.
+            // The scroll effect ScrollToTopEffect is rebuilt when items' field equals 4 or changed
+            // reports a change in listState, and LaunchedEffect runs it with items as the key.
             boolean scrollChanged = itemsBits == 4 | composer.changed(listState);
             Object scrollEffect = composer.rememberedValue();
             Object empty = Composer.Empty;
@@ -1185,8 +1188,8 @@ public abstract class SearchFilterComponentsKt {
             // tween(250, FastOutSlowInEasing, 2) and the label "sortIndicatorOffset".
             State indicatorOffset = AnimateAsStateKt.animateFloatAsState(searchMode == bible ? 0.0F : 160.0F, AnimationSpecKt.tween(250, EasingKt.FastOutSlowInEasing, 2), "sortIndicatorOffset",
                     composer);
-            // Both label colors go through animateColorAsState with tween(250, null, 6) and their own labels, so
-            // the text colors of the two labels move with the indicator.
+            // Both label colors go through animateColorAsState with tween(250, null, 6) and their
+            // own labels, so the text colors of the two labels move with the indicator.
             State bibleTextColor = SingleValueAnimationKt.animateColorAsState(searchMode == bible ? accentColor : highlightColor, AnimationSpecKt.tween(250, null, 6),
                     "bibleTextColor", composer, 432, 8);
             State relevanceTextColor = SingleValueAnimationKt.animateColorAsState(searchMode == SearchMode.Relevance ? accentColor : highlightColor,
@@ -1284,8 +1287,8 @@ public abstract class SearchFilterComponentsKt {
             // The checkbox colors derive their third value from highlightColor at half alpha
             // through Color.copy.
             CheckboxColors checkboxColors = CheckboxDefaults.colors(highlightColor, accentColor(composer), Color.copy(highlightColor, 0.5F), composer, 50);
-            // The checkbox handler CheckedChangeIfEnabled captures enabled and onBookClick, so it is rebuilt when
-            // enabled's field is 256 or onBookClick's field is 16384.
+            // The checkbox handler CheckedChangeIfEnabled captures enabled and onBookClick, so it
+            // is rebuilt when enabled's field is 256 or onBookClick's field is 16384.
             int checkChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (clickBits == 16384 ? 1 : 0);
             Object onCheckedChange = composer.rememberedValue();
             if (checkChanged != 0 || onCheckedChange == empty) {
@@ -1315,9 +1318,9 @@ public abstract class SearchFilterComponentsKt {
     }
 
     /**
-     * Draws a section row with a checkbox and the section name in weight FontWeight.Bold at size 16. Both
-     * the row click object RowClick with tag 4 and the checkbox handler CheckedChange wrap onSectionClick, and both
-     * are rebuilt only when its field is 256.
+     * Draws a section row with a checkbox and the section name in weight FontWeight.Bold at size
+     * 16. Both the row click object RowClick with tag 4 and the checkbox handler CheckedChange wrap
+     * onSectionClick, and both are rebuilt only when its field is 256.
      */
     public static final void BookItem(BibleSection section, boolean isSelected, Function0 onSectionClick,
             Modifier modifier, Composer composer, int changed) {
@@ -1798,8 +1801,8 @@ public abstract class SearchFilterComponentsKt {
 
     /**
      * Each color helper picks one of two color resources and one of two group keys depending on
-     * isSystemInDarkTheme(composer), then resolves the choice through colorResource. The key pairs differ between
-     * helpers, so their groups stay distinct.
+     * isSystemInDarkTheme(composer), then resolves the choice through colorResource. The key pairs
+     * differ between helpers, so their groups stay distinct.
      */
     public static final long highlightColor(Composer composer) {
         int colorRes;
@@ -1815,9 +1818,9 @@ public abstract class SearchFilterComponentsKt {
     }
 
     /**
-     * In the isSystemInDarkTheme case the divider color is a constant long and no resource is read, but
-     * startReplaceGroup and end(false) still open and close a group, keeping the group sequence close to the other
-     * branch's.
+     * In the isSystemInDarkTheme case the divider color is a constant long and no resource is read,
+     * but startReplaceGroup and end(false) still open and close a group, keeping the group sequence
+     * close to the other branch's.
      */
     public static final long dividerColor(Composer composer) {
         if (DarkThemeKt.isSystemInDarkTheme(composer)) {
