@@ -1089,7 +1089,6 @@ public abstract class SearchFilterComponentsKt {
         // 0x580 puts a fixed value in the modifier field (0x180) and sets bit 10 of the state
         // field, which the defaults step below clears again.
         int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changedInstance(onSelectedChange) ? 32 : 16) | 0x580;
-        int callbackChanged = 1;
         Modifier scopeModifier;
         LazyListState listState;
 
@@ -1131,9 +1130,8 @@ public abstract class SearchFilterComponentsKt {
             EffectsKt.LaunchedEffect((Function2) scrollEffect, composer, items);
             Modifier listModifier = scopeModifier.then(SizeKt.FillWholeMaxSize);
             PaddingValues contentPadding = PaddingKt.PaddingValues(12.0F, 12.0F, 8.0F + bottomInset + 0.0F, 2);
-            // callbackChanged is always 1, so the content is rebuilt when items' field is 4 or
-            // onSelectedChange's field is 32.
-            int contentChanged = (itemsBits != 4 ? 0 : 1) | ((dirtyDefaults & 0x70) != 32 ? 0 : callbackChanged);
+            // The content is rebuilt when items' field is 4 or onSelectedChange's field is 32.
+            int contentChanged = (itemsBits != 4 ? 0 : 1) | ((dirtyDefaults & 0x70) != 32 ? 0 : 1);
             Object listContent = composer.rememberedValue();
             if (contentChanged != 0 || listContent == empty) {
                 listContent = new FilterSectionItems(items, onSelectedChange, (byte) 6);
@@ -1707,7 +1705,7 @@ public abstract class SearchFilterComponentsKt {
             Iterable parts;
             // Without any separator the whole string goes through listOf as the only part.
             if (!matcher.find()) {
-                parts = CollectionsKt.listOf(cleaned.toString());
+                parts = CollectionsKt.listOf(cleaned);
             } else {
                 ArrayList result = new ArrayList<>(10);
                 int nextStartIndex = 0;
@@ -1750,7 +1748,7 @@ public abstract class SearchFilterComponentsKt {
                         Matcher boundMatcher = boundPattern.matcher(range);
                         List bounds;
                         if (!boundMatcher.find()) {
-                            bounds = CollectionsKt.listOf(range.toString());
+                            bounds = CollectionsKt.listOf(range);
                         } else {
                             ArrayList result = new ArrayList<>(10);
                             int start = 0;
